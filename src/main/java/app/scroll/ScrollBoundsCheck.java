@@ -1,0 +1,25 @@
+package app.scroll;
+
+/**
+ * Id 0 reports room to scroll forward (value below maxValue); any other id reports room backward
+ * (value above 0).
+ */
+public final class ScrollBoundsCheck implements pg.a_2 {
+    public final int id;
+    public final ScrollState state;
+
+    public ScrollBoundsCheck(ScrollState scrollState, int i) {
+        this.id = i;
+        this.state = scrollState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                return this.state.value.h() < this.state.maxValue.h();
+            default:
+                return this.state.value.h() > 0;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.stripe.android.checkout.injection;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import com.facebook.imagepipeline.nativecode.b_2;
+import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
+import com.stripe.android.paymentsheet.CustomerStateHolder;
+
+import eh.k1_2;
+
+import ye.f_2;
+
+/**
+ * Supplies a CustomerStateHolder from the saved state handle, the embedded selection holder and
+ * the metadata value; all three are fetched again on each call.
+ */
+public final class CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory implements f_2 {
+  private final f_2 savedStateHandleProvider;
+
+  private final f_2 selectionHolderProvider;
+
+  private final f_2 paymentMethodMetadataFlowProvider;
+
+  /**
+   * Private, so instances come only from create.
+   */
+  private CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory(
+      f_2 savedStateHandleProvider,
+      f_2 selectionHolderProvider,
+      f_2 paymentMethodMetadataFlowProvider) {
+    this.savedStateHandleProvider = savedStateHandleProvider;
+    this.selectionHolderProvider = selectionHolderProvider;
+    this.paymentMethodMetadataFlowProvider = paymentMethodMetadataFlowProvider;
+  }
+
+  @Override
+  public CustomerStateHolder get() {
+    // Providers are queried in argument order: saved state, then selection holder, then metadata.
+    // A mismatched type from any of them fails its cast before the module is called.
+    return provideCustomerStateHolder((SavedStateHandle) savedStateHandleProvider.get(), (EmbeddedSelectionHolder) selectionHolderProvider.get(), (k1_2) paymentMethodMetadataFlowProvider.get());
+  }
+
+  public static CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory create(
+      f_2 savedStateHandleProvider,
+      f_2 selectionHolderProvider,
+      f_2 paymentMethodMetadataFlowProvider) {
+    return new CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory(savedStateHandleProvider, selectionHolderProvider, paymentMethodMetadataFlowProvider);
+  }
+
+  /**
+   * Static path for callers that already hold all three inputs.
+   */
+  public static CustomerStateHolder provideCustomerStateHolder(SavedStateHandle savedStateHandle,
+      EmbeddedSelectionHolder selectionHolder, k1_2 paymentMethodMetadataFlow) {
+    CustomerStateHolder customerStateHolder = CheckoutControllerModule.Companion.provideCustomerStateHolder(savedStateHandle, selectionHolder, paymentMethodMetadataFlow);
+    // Rejects a null result from the module.
+    b_2.k(customerStateHolder);
+    return customerStateHolder;
+  }
+}

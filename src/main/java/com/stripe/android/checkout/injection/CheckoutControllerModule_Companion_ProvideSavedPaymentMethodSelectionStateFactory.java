@@ -1,0 +1,43 @@
+package com.stripe.android.checkout.injection;
+
+import com.facebook.imagepipeline.nativecode.b_2;
+import com.stripe.android.checkout.CheckoutControllerStateHolder;
+
+import eh.k1_2;
+
+import ye.f_2;
+
+/**
+ * Supplies the saved payment method selection value drawn from the state holder. The state holder
+ * is fetched anew from the provider on each get call.
+ */
+public final class CheckoutControllerModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory implements f_2 {
+  private final f_2 stateHolderProvider;
+
+  private CheckoutControllerModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory(
+      f_2 stateHolderProvider) {
+    this.stateHolderProvider = stateHolderProvider;
+  }
+
+  @Override
+  public k1_2 get() {
+    return provideSavedPaymentMethodSelectionState((CheckoutControllerStateHolder) stateHolderProvider.get());
+  }
+
+  public static CheckoutControllerModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory create(
+      f_2 stateHolderProvider) {
+    return new CheckoutControllerModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory(stateHolderProvider);
+  }
+
+  /**
+   * Static path for callers that already hold the state holder; it returns the module's value only
+   * after the null check passes.
+   */
+  public static k1_2 provideSavedPaymentMethodSelectionState(
+      CheckoutControllerStateHolder stateHolder) {
+    k1_2 selectionState = CheckoutControllerModule.Companion.provideSavedPaymentMethodSelectionState(stateHolder);
+    // Rejects a null result from the module.
+    b_2.k(selectionState);
+    return selectionState;
+  }
+}

@@ -1,0 +1,36 @@
+package com.stripe.android.checkout.injection;
+
+import bh.a0_2;
+
+import com.facebook.imagepipeline.nativecode.b_2;
+
+import ye.f_2;
+
+/**
+ * Takes no inputs, so one shared factory serves all callers, while the scope itself is requested
+ * from the module on every get.
+ */
+public final class CheckoutControllerModule_Companion_ProvideViewModelScopeFactory implements f_2 {
+  @Override
+  public a0_2 get() {
+    return provideViewModelScope();
+  }
+
+  public static CheckoutControllerModule_Companion_ProvideViewModelScopeFactory create() {
+    // The holder idiom builds the shared instance on the first create call and never again.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static a0_2 provideViewModelScope() {
+    a0_2 viewModelScope = CheckoutControllerModule.Companion.provideViewModelScope();
+    // Rejects a null result from the module.
+    b_2.k(viewModelScope);
+    return viewModelScope;
+  }
+
+  public static final class InstanceHolder {
+    static final CheckoutControllerModule_Companion_ProvideViewModelScopeFactory INSTANCE = new CheckoutControllerModule_Companion_ProvideViewModelScopeFactory();
+
+    private InstanceHolder() {}
+  }
+}

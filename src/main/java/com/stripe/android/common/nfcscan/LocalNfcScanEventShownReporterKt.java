@@ -1,0 +1,40 @@
+package com.stripe.android.common.nfcscan;
+
+import b1.a2_2;
+import b1.h3_2;
+
+import bg.z_2;
+
+import unnamed.IndexedLambda;
+
+public final class LocalNfcScanEventShownReporterKt {
+
+    /**
+     * Created once when the class loads; every caller of the getter gets this same shared
+     * instance.
+     */
+    private static final a2_2 LocalNfcScanEventShownReporter = new h3_2(new IndexedLambda(18));
+
+    private static final pg.a_2 newShownReporterFactory() {
+        return new IndexedLambda(17);
+    }
+
+    private static final z_2 unitValue() {
+        return z_2.a;
+    }
+
+    /**
+     * Each call returns a new function object rather than a cached one.
+     */
+    public static pg.a_2 createDefaultReporter() {
+        return newShownReporterFactory();
+    }
+
+    public static z_2 invokeDefaultReporter() {
+        return unitValue();
+    }
+
+    public static final a2_2 getLocalNfcScanEventShownReporter() {
+        return LocalNfcScanEventShownReporter;
+    }
+}

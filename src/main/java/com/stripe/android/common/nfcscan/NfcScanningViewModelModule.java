@@ -1,0 +1,48 @@
+package com.stripe.android.common.nfcscan;
+
+import android.app.Application;
+import android.content.Context;
+
+import bh.a0_2;
+import bh.d0_2;
+import bh.n0_2;
+import bh.v1_2;
+
+import com.stripe.android.core.injection.ViewModelScope;
+
+import gh.o_2;
+
+import ih.e_2;
+
+public interface NfcScanningViewModelModule {
+
+    Companion companion = Companion.$$INSTANCE;
+
+    NfcScanningTimeoutManager bindsTimeoutManager(
+        DefaultNfcScanningTimeoutManager defaultNfcScanningTimeoutManager);
+
+    public static final class Companion {
+
+        static final Companion $$INSTANCE = new Companion();
+
+        private Companion() {}
+
+        @ViewModelScope
+        public final a0_2 provideViewModelScope() {
+            v1_2 job = d0_2.d();
+            e_2 defaultDispatcher = n0_2.a;
+            // Each call builds a new scope from a fresh job combined with o_2.a, so scopes are
+            // never shared between calls.
+            return d0_2.b(yh.a_2.Y(job, o_2.a));
+        }
+
+        public final Context providesContext(Application application) {
+            // getClass() serves as a null check, so a null application or context throws
+            // NullPointerException here instead of later.
+            application.getClass();
+            Context applicationContext = application.getApplicationContext();
+            applicationContext.getClass();
+            return applicationContext;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package com.stripe.android.common.nfcscan;
+
+import bh.a0_2;
+
+import com.stripe.android.common.nfcscan.analytics.NfcScanningEventReporter;
+import com.stripe.android.common.nfcscan.scanner.NfcCardScanner;
+import com.stripe.android.common.nfcscan.security.IsDeviceSecureForNfc;
+import com.stripe.android.common.nfcscan.tapzone.TapZoneResolver;
+
+import ye.f_2;
+
+/**
+ * Builds NfcScanningViewModel from six providers. Every get() queries each provider again and
+ * returns a new view model.
+ */
+public final class NfcScanningViewModel_Factory implements f_2 {
+
+    private final f_2 viewModelScopeProvider;
+
+    private final f_2 tapZoneResolverProvider;
+
+    private final f_2 cardScannerProvider;
+
+    private final f_2 timeoutManagerProvider;
+
+    private final f_2 eventReporterProvider;
+
+    private final f_2 isDeviceSecureForNfcProvider;
+
+    private NfcScanningViewModel_Factory(f_2 viewModelScopeProvider, f_2 tapZoneResolverProvider, f_2 cardScannerProvider,
+        f_2 timeoutManagerProvider, f_2 eventReporterProvider, f_2 isDeviceSecureForNfcProvider) {
+        this.viewModelScopeProvider = viewModelScopeProvider;
+        this.tapZoneResolverProvider = tapZoneResolverProvider;
+        this.cardScannerProvider = cardScannerProvider;
+        this.timeoutManagerProvider = timeoutManagerProvider;
+        this.eventReporterProvider = eventReporterProvider;
+        this.isDeviceSecureForNfcProvider = isDeviceSecureForNfcProvider;
+    }
+
+    /**
+     * Only stores the providers. None is queried until get() is called.
+     */
+    public static NfcScanningViewModel_Factory create(f_2 viewModelScopeProvider, f_2 tapZoneResolverProvider,
+        f_2 cardScannerProvider, f_2 timeoutManagerProvider, f_2 eventReporterProvider, f_2 isDeviceSecureForNfcProvider) {
+        return new NfcScanningViewModel_Factory(viewModelScopeProvider, tapZoneResolverProvider, cardScannerProvider,
+            timeoutManagerProvider, eventReporterProvider, isDeviceSecureForNfcProvider);
+    }
+
+    /**
+     * Builds the view model directly when the dependencies are already resolved, with no providers
+     * involved.
+     */
+    public static NfcScanningViewModel newInstance(a0_2 viewModelScope, TapZoneResolver tapZoneResolver,
+        NfcCardScanner nfcCardScanner, NfcScanningTimeoutManager nfcScanningTimeoutManager,
+        NfcScanningEventReporter nfcScanningEventReporter, IsDeviceSecureForNfc isDeviceSecureForNfc) {
+        return new NfcScanningViewModel(viewModelScope, tapZoneResolver, nfcCardScanner,
+            nfcScanningTimeoutManager, nfcScanningEventReporter, isDeviceSecureForNfc);
+    }
+
+    @Override
+    public NfcScanningViewModel get() {
+        // Providers are queried in the constructor's parameter order: scope, tap zone resolver,
+        // scanner, timeout manager, event reporter, device security check. Each result is cast, so
+        // a provider yielding the wrong type throws ClassCastException here.
+        return newInstance((a0_2) this.viewModelScopeProvider.get(),
+            (TapZoneResolver) this.tapZoneResolverProvider.get(),
+            (NfcCardScanner) this.cardScannerProvider.get(),
+            (NfcScanningTimeoutManager) this.timeoutManagerProvider.get(),
+            (NfcScanningEventReporter) this.eventReporterProvider.get(),
+            (IsDeviceSecureForNfc) this.isDeviceSecureForNfcProvider.get());
+    }
+}

@@ -1,0 +1,33 @@
+package com.stripe.android.common.nfcscan.tapzone;
+
+import com.facebook.imagepipeline.nativecode.b_2;
+
+import inject.DependencyProvider;
+
+public final class TapZoneModule_Companion_ProvidesDeviceModelFactory implements DependencyProvider {
+
+    /**
+     * The holder loads on the first create(), so the shared factory is built lazily and only once.
+     */
+    public static final class InstanceHolder {
+        static final TapZoneModule_Companion_ProvidesDeviceModelFactory INSTANCE = new TapZoneModule_Companion_ProvidesDeviceModelFactory();
+
+        private InstanceHolder() {}
+    }
+
+    public static TapZoneModule_Companion_ProvidesDeviceModelFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static String providesDeviceModel() {
+        String model = TapZoneModule.Companion.providesDeviceModel();
+        b_2.k(model);
+        return model;
+    }
+
+    @Override // inject.DependencyProvider
+    public String get() {
+        // Nothing is cached. Each get() asks TapZoneModule for the model again.
+        return providesDeviceModel();
+    }
+}

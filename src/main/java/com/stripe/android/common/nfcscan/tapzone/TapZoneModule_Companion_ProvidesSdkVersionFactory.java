@@ -1,0 +1,27 @@
+package com.stripe.android.common.nfcscan.tapzone;
+
+import inject.DependencyProvider;
+
+public final class TapZoneModule_Companion_ProvidesSdkVersionFactory implements DependencyProvider {
+
+    public static final class InstanceHolder {
+        static final TapZoneModule_Companion_ProvidesSdkVersionFactory INSTANCE = new TapZoneModule_Companion_ProvidesSdkVersionFactory();
+
+        private InstanceHolder() {}
+    }
+
+    public static TapZoneModule_Companion_ProvidesSdkVersionFactory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static int providesSdkVersion() {
+        return TapZoneModule.Companion.providesSdkVersion();
+    }
+
+    @Override // inject.DependencyProvider
+    public Integer get() {
+        // Boxing an int never yields null. The unboxing in DefaultTapZoneResolver_Factory depends
+        // on this.
+        return Integer.valueOf(providesSdkVersion());
+    }
+}

@@ -1,0 +1,44 @@
+package com.stripe.android.financialconnections.domain;
+
+import com.stripe.android.financialconnections.repository.GenericErrorContentRepository;
+import com.stripe.android.uicore.navigation.NavigationManager;
+
+import ye.f_2;
+
+/**
+ * Each get() creates a fresh MaybePresentGenericError, so this factory never shares an instance
+ * between callers.
+ */
+public final class MaybePresentGenericError_Factory implements f_2 {
+  private final f_2 contentRepositoryProvider;
+
+  private final f_2 navigationManagerProvider;
+
+  private MaybePresentGenericError_Factory(
+      f_2 contentRepositoryProvider,
+      f_2 navigationManagerProvider) {
+    this.contentRepositoryProvider = contentRepositoryProvider;
+    this.navigationManagerProvider = navigationManagerProvider;
+  }
+
+  @Override
+  public MaybePresentGenericError get() {
+    // Both dependencies are resolved on every call. A wrong type from either one makes the cast
+    // throw ClassCastException.
+    return newInstance((GenericErrorContentRepository) contentRepositoryProvider.get(), (NavigationManager) navigationManagerProvider.get());
+  }
+
+  public static MaybePresentGenericError_Factory create(
+      f_2 contentRepositoryProvider,
+      f_2 navigationManagerProvider) {
+    return new MaybePresentGenericError_Factory(contentRepositoryProvider, navigationManagerProvider);
+  }
+
+  /**
+   * Builds the instance directly, without looking up any dependency.
+   */
+  public static MaybePresentGenericError newInstance(
+      GenericErrorContentRepository contentRepository, NavigationManager navigationManager) {
+    return new MaybePresentGenericError(contentRepository, navigationManager);
+  }
+}

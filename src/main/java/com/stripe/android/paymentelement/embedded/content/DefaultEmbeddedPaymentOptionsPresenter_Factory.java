@@ -1,0 +1,86 @@
+package com.stripe.android.paymentelement.embedded.content;
+
+import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
+import com.stripe.android.payments.core.analytics.ErrorReporter;
+import com.stripe.android.paymentsheet.CustomerStateHolder;
+
+import eh.k1_2;
+
+import ye.f_2;
+
+/**
+ * Resolves all five providers on every get(), so each call constructs a new
+ * DefaultEmbeddedPaymentOptionsPresenter.
+ */
+public final class DefaultEmbeddedPaymentOptionsPresenter_Factory implements f_2 {
+    private final f_2 stateProvider;
+    private final f_2 sheetStateHolderProvider;
+    private final f_2 customerStateHolderProvider;
+    private final f_2 selectionHolderProvider;
+    private final f_2 errorReporterProvider;
+
+    private DefaultEmbeddedPaymentOptionsPresenter_Factory(
+            f_2 stateProvider,
+            f_2 sheetStateHolderProvider,
+            f_2 customerStateHolderProvider,
+            f_2 selectionHolderProvider,
+            f_2 errorReporterProvider
+    ) {
+        this.stateProvider = stateProvider;
+        this.sheetStateHolderProvider = sheetStateHolderProvider;
+        this.customerStateHolderProvider = customerStateHolderProvider;
+        this.selectionHolderProvider = selectionHolderProvider;
+        this.errorReporterProvider = errorReporterProvider;
+    }
+
+    @Override
+    public DefaultEmbeddedPaymentOptionsPresenter get() {
+        // If stateProvider yields anything other than a k1_2, this cast throws ClassCastException.
+        return newInstance(
+                (k1_2) stateProvider.get(),
+                (SheetStateHolder) sheetStateHolderProvider.get(),
+                (CustomerStateHolder) customerStateHolderProvider.get(),
+                (EmbeddedSelectionHolder) selectionHolderProvider.get(),
+                (ErrorReporter) errorReporterProvider.get()
+        );
+    }
+
+    /**
+     * The only way to obtain this factory, since the constructor is private. The providers are
+     * stored, not called.
+     */
+    public static DefaultEmbeddedPaymentOptionsPresenter_Factory create(
+            f_2 stateProvider,
+            f_2 sheetStateHolderProvider,
+            f_2 customerStateHolderProvider,
+            f_2 selectionHolderProvider,
+            f_2 errorReporterProvider
+    ) {
+        return new DefaultEmbeddedPaymentOptionsPresenter_Factory(
+                stateProvider,
+                sheetStateHolderProvider,
+                customerStateHolderProvider,
+                selectionHolderProvider,
+                errorReporterProvider
+        );
+    }
+
+    /**
+     * Builds the presenter from ready objects; the argument order matches the cast order in get().
+     */
+    public static DefaultEmbeddedPaymentOptionsPresenter newInstance(
+            k1_2 state,
+            SheetStateHolder sheetStateHolder,
+            CustomerStateHolder customerStateHolder,
+            EmbeddedSelectionHolder selectionHolder,
+            ErrorReporter errorReporter
+    ) {
+        return new DefaultEmbeddedPaymentOptionsPresenter(
+                state,
+                sheetStateHolder,
+                customerStateHolder,
+                selectionHolder,
+                errorReporter
+        );
+    }
+}

@@ -1,0 +1,74 @@
+package com.stripe.android.paymentelement.embedded.content;
+
+import bh.a0_2;
+
+import com.stripe.android.link.account.LinkAccountHolder;
+import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
+import com.stripe.android.paymentsheet.CustomerStateHolder;
+import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.repositories.SavedPaymentMethodRepository;
+
+import ye.f_2;
+
+/**
+ * Resolves nine providers per get(), so each call returns a new
+ * EmbeddedContentSavedPaymentMethodMutatorFactory.
+ */
+public final class EmbeddedContentSavedPaymentMethodMutatorFactory_Factory implements f_2 {
+    private final f_2 eventReporterProvider;
+
+    /**
+     * workContext and uiContext are both fg.f_2 values and are told apart only by their position.
+     */
+    private final f_2 workContextProvider;
+
+    private final f_2 uiContextProvider;
+
+    private final f_2 savedPaymentMethodRepositoryProvider;
+
+    private final f_2 selectionHolderProvider;
+
+    private final f_2 customerStateHolderProvider;
+
+    private final f_2 linkAccountHolderProvider;
+
+    private final f_2 coroutineScopeProvider;
+
+    private final f_2 sheetStateHolderProvider;
+
+    private EmbeddedContentSavedPaymentMethodMutatorFactory_Factory(f_2 eventReporterProvider, f_2 workContextProvider, f_2 uiContextProvider, f_2 savedPaymentMethodRepositoryProvider, f_2 selectionHolderProvider, f_2 customerStateHolderProvider, f_2 linkAccountHolderProvider, f_2 coroutineScopeProvider, f_2 sheetStateHolderProvider) {
+        this.eventReporterProvider = eventReporterProvider;
+        this.workContextProvider = workContextProvider;
+        this.uiContextProvider = uiContextProvider;
+        this.savedPaymentMethodRepositoryProvider = savedPaymentMethodRepositoryProvider;
+        this.selectionHolderProvider = selectionHolderProvider;
+        this.customerStateHolderProvider = customerStateHolderProvider;
+        this.linkAccountHolderProvider = linkAccountHolderProvider;
+        this.coroutineScopeProvider = coroutineScopeProvider;
+        this.sheetStateHolderProvider = sheetStateHolderProvider;
+    }
+
+    @Override
+    public EmbeddedContentSavedPaymentMethodMutatorFactory get() {
+        // The second and third arguments must stay in the order workContext, then uiContext. Both
+        // casts target fg.f_2, so a swap still compiles and hands each context to the other's
+        // parameter.
+        return newInstance((EventReporter) eventReporterProvider.get(), (fg.f_2) workContextProvider.get(), (fg.f_2) uiContextProvider.get(), (SavedPaymentMethodRepository) savedPaymentMethodRepositoryProvider.get(), (EmbeddedSelectionHolder) selectionHolderProvider.get(), (CustomerStateHolder) customerStateHolderProvider.get(), (LinkAccountHolder) linkAccountHolderProvider.get(), (a0_2) coroutineScopeProvider.get(), (SheetStateHolder) sheetStateHolderProvider.get());
+    }
+
+    /**
+     * Stores the providers without calling them. The constructor is private, so this is the only
+     * way to obtain the factory.
+     */
+    public static EmbeddedContentSavedPaymentMethodMutatorFactory_Factory create(f_2 eventReporterProvider, f_2 workContextProvider, f_2 uiContextProvider, f_2 savedPaymentMethodRepositoryProvider, f_2 selectionHolderProvider, f_2 customerStateHolderProvider, f_2 linkAccountHolderProvider, f_2 coroutineScopeProvider, f_2 sheetStateHolderProvider) {
+        return new EmbeddedContentSavedPaymentMethodMutatorFactory_Factory(eventReporterProvider, workContextProvider, uiContextProvider, savedPaymentMethodRepositoryProvider, selectionHolderProvider, customerStateHolderProvider, linkAccountHolderProvider, coroutineScopeProvider, sheetStateHolderProvider);
+    }
+
+    /**
+     * Builds directly from resolved objects. The order workContext, uIContext must mirror the
+     * casts in get().
+     */
+    public static EmbeddedContentSavedPaymentMethodMutatorFactory newInstance(EventReporter eventReporter, fg.f_2 workContext, fg.f_2 uIContext, SavedPaymentMethodRepository savedPaymentMethodRepository, EmbeddedSelectionHolder selectionHolder, CustomerStateHolder customerStateHolder, LinkAccountHolder linkAccountHolder, a0_2 coroutineScope, SheetStateHolder sheetStateHolder) {
+        return new EmbeddedContentSavedPaymentMethodMutatorFactory(eventReporter, workContext, uIContext, savedPaymentMethodRepository, selectionHolder, customerStateHolder, linkAccountHolder, coroutineScope, sheetStateHolder);
+    }
+}

@@ -1,0 +1,35 @@
+package com.stripe.android.paymentelement.embedded.content;
+
+import eh.k1_2;
+
+import ye.f_2;
+
+/**
+ * Each get() resolves the state holder and passes it to the module companion. The k1_2 returned
+ * therefore comes from the holder resolved at that call.
+ */
+public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbeddedContentStateFactory implements f_2 {
+    private final f_2 stateHolderProvider;
+
+    private EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbeddedContentStateFactory(
+            f_2 stateHolderProvider) {
+        this.stateHolderProvider = stateHolderProvider;
+    }
+
+    @Override
+    public k1_2 get() {
+        return provideEmbeddedContentState((EmbeddedContentHelperStateHolder) stateHolderProvider.get());
+    }
+
+    public static EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbeddedContentStateFactory create(
+            f_2 stateHolderProvider) {
+        return new EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbeddedContentStateFactory(stateHolderProvider);
+    }
+
+    public static k1_2 provideEmbeddedContentState(EmbeddedContentHelperStateHolder stateHolder) {
+        k1_2 state = EmbeddedPaymentElementViewModelModule.Companion_2.provideEmbeddedContentState(stateHolder);
+        // The state passes through b_2.k, and then the same reference is returned.
+        com.facebook.imagepipeline.nativecode.b_2.k(state);
+        return state;
+    }
+}

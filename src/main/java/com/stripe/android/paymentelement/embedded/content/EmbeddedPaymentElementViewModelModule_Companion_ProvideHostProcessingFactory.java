@@ -1,0 +1,36 @@
+package com.stripe.android.paymentelement.embedded.content;
+
+import eh.k1_2;
+
+import ye.f_2;
+
+/**
+ * Has no providers and no fields, so one shared instance serves every caller.
+ */
+public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideHostProcessingFactory implements f_2 {
+    @Override
+    public k1_2 get() {
+        return provideHostProcessing();
+    }
+
+    public static EmbeddedPaymentElementViewModelModule_Companion_ProvideHostProcessingFactory create() {
+        return EmbeddedPaymentElementViewModelModule_Companion_ProvideHostProcessingFactory.InstanceHolder.INSTANCE;
+    }
+
+    public static k1_2 provideHostProcessing() {
+        k1_2 hostProcessing = EmbeddedPaymentElementViewModelModule.Companion_2.provideHostProcessing();
+        com.facebook.imagepipeline.nativecode.b_2.k(hostProcessing);
+        return hostProcessing;
+    }
+
+    /**
+     * INSTANCE is built when create() first touches this class. JVM class initialization makes
+     * that happen once, even across threads.
+     */
+    public static final class InstanceHolder {
+        static final EmbeddedPaymentElementViewModelModule_Companion_ProvideHostProcessingFactory INSTANCE = new EmbeddedPaymentElementViewModelModule_Companion_ProvideHostProcessingFactory();
+
+        private InstanceHolder() {
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.stripe.android.paymentelement.embedded.content;
+
+import eh.k1_2;
+
+import ye.f_2;
+
+/**
+ * Stateless and shared through InstanceHolder. Every get() asks the companion anew, so this
+ * factory caches no selection state.
+ */
+public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory implements f_2 {
+    @Override
+    public k1_2 get() {
+        return provideSavedPaymentMethodSelectionState();
+    }
+
+    public static EmbeddedPaymentElementViewModelModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory create() {
+        return EmbeddedPaymentElementViewModelModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory.InstanceHolder.INSTANCE;
+    }
+
+    public static k1_2 provideSavedPaymentMethodSelectionState() {
+        k1_2 selectionState = EmbeddedPaymentElementViewModelModule.Companion_2.provideSavedPaymentMethodSelectionState();
+        com.facebook.imagepipeline.nativecode.b_2.k(selectionState);
+        return selectionState;
+    }
+
+    /**
+     * INSTANCE is created once, on the first call to create(), under JVM class-initialization
+     * rules.
+     */
+    public static final class InstanceHolder {
+        static final EmbeddedPaymentElementViewModelModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory INSTANCE = new EmbeddedPaymentElementViewModelModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory();
+
+        private InstanceHolder() {
+        }
+    }
+}

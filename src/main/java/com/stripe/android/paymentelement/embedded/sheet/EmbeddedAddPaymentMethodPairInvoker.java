@@ -1,0 +1,39 @@
+package com.stripe.android.paymentelement.embedded.sheet;
+
+import com.stripe.android.core.strings.ResolvableString;
+
+import java.util.List;
+
+import functions.Function2;
+
+/**
+ * Adapts one of two factory callbacks to Function2. The constructor fixes classId, and classId
+ * picks which callback runs.
+ */
+public final class EmbeddedAddPaymentMethodPairInvoker implements Function2 {
+    public final int classId;
+    public final EmbeddedAddPaymentMethodInteractorFactory factory;
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        int i = this.classId;
+        Object result;
+        switch (i) {
+            case 0:
+                // If second is null, unboxing it throws NullPointerException. If it is not a
+                // Boolean, the cast throws ClassCastException.
+                result = EmbeddedAddPaymentMethodInteractorFactory.a(this.factory, (ResolvableString) first, ((Boolean) second).booleanValue());
+                break;
+            // Every classId other than 0 lands here, including negative values.
+            default:
+                result = EmbeddedAddPaymentMethodInteractorFactory.f(this.factory, (List) first, (List) second);
+                break;
+        }
+        return result;
+    }
+
+    public EmbeddedAddPaymentMethodPairInvoker(EmbeddedAddPaymentMethodInteractorFactory embeddedAddPaymentMethodInteractorFactory, int i) {
+        this.classId = i;
+        this.factory = embeddedAddPaymentMethodInteractorFactory;
+    }
+}

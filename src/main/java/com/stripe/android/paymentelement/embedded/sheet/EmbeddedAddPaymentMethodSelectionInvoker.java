@@ -1,0 +1,35 @@
+package com.stripe.android.paymentelement.embedded.sheet;
+
+import com.stripe.android.paymentsheet.model.PaymentSelection;
+
+import functions.RecognitionCallback;
+
+/**
+ * Single-argument callback over the factory. Id 0 expects a PaymentSelection and any other id
+ * expects a String.
+ */
+public final class EmbeddedAddPaymentMethodSelectionInvoker implements RecognitionCallback {
+    public final int classId;
+    public final EmbeddedAddPaymentMethodInteractorFactory factory;
+
+    public EmbeddedAddPaymentMethodSelectionInvoker(EmbeddedAddPaymentMethodInteractorFactory embeddedAddPaymentMethodInteractorFactory, int i) {
+        this.classId = i;
+        this.factory = embeddedAddPaymentMethodInteractorFactory;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Object result;
+        int i = this.classId;
+        EmbeddedAddPaymentMethodInteractorFactory embeddedAddPaymentMethodInteractorFactory = this.factory;
+        switch (i) {
+            case 0:
+                result = EmbeddedAddPaymentMethodInteractorFactory.g(embeddedAddPaymentMethodInteractorFactory, (PaymentSelection) value);
+                break;
+            default:
+                result = EmbeddedAddPaymentMethodInteractorFactory.e(embeddedAddPaymentMethodInteractorFactory, (String) value);
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,45 @@
+package com.stripe.android.paymentelement.embedded.sheet;
+
+import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod;
+import com.stripe.android.paymentsheet.model.PaymentSelection;
+
+import functions.RecognitionCallback;
+
+/**
+ * Single-argument callback with four variants keyed by classId. Ids 0 and 2 take a
+ * PaymentSelection, id 1 a String, and any other id a DisplayableSavedPaymentMethod.
+ */
+public final class InitialPaymentOptionsSelectionInvoker implements RecognitionCallback {
+    public final int classId;
+    public final InitialPaymentOptionsScreenFactory factory;
+
+    public InitialPaymentOptionsSelectionInvoker(InitialPaymentOptionsScreenFactory initialPaymentOptionsScreenFactory, int i) {
+        this.classId = i;
+        this.factory = initialPaymentOptionsScreenFactory;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Object result;
+        int i = this.classId;
+        InitialPaymentOptionsScreenFactory initialPaymentOptionsScreenFactory = this.factory;
+        // Ids 0 and 2 accept the same argument type. Swapping them still compiles and runs, but
+        // each then calls the other factory method.
+        switch (i) {
+            case 0:
+                result = InitialPaymentOptionsScreenFactory.f(initialPaymentOptionsScreenFactory, (PaymentSelection) value);
+                break;
+            case 1:
+                result = InitialPaymentOptionsScreenFactory.l(initialPaymentOptionsScreenFactory, (String) value);
+                break;
+            case 2:
+                result = InitialPaymentOptionsScreenFactory.j(initialPaymentOptionsScreenFactory, (PaymentSelection) value);
+                break;
+            // Catches id 3 and every other unlisted id.
+            default:
+                result = InitialPaymentOptionsScreenFactory.n(initialPaymentOptionsScreenFactory, (DisplayableSavedPaymentMethod) value);
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,34 @@
+package com.stripe.android.paymentelement.embedded.sheet;
+
+import result.SheetResult;
+
+import functions.RecognitionCallback;
+
+/**
+ * Single-argument callback over the presentation. Id 0 expects a SheetResult and any non-zero id a
+ * Boolean.
+ */
+public final class ReadyEmbeddedSheetPresentationInvoker implements RecognitionCallback {
+    public final int classId;
+    public final ReadyEmbeddedSheetPresentation presentation;
+
+    public ReadyEmbeddedSheetPresentationInvoker(ReadyEmbeddedSheetPresentation readyEmbeddedSheetPresentation, int i) {
+        this.classId = i;
+        this.presentation = readyEmbeddedSheetPresentation;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Object dispatchOnConfirmResultAndSendEvent;
+        int i = this.classId;
+        ReadyEmbeddedSheetPresentation readyEmbeddedSheetPresentation = this.presentation;
+        // Because the test is != 0, every non-zero id takes the Boolean path, negatives included.
+        // The Boolean is passed still boxed, so a null argument is not unboxed here.
+        if (i != 0) {
+            dispatchOnConfirmResultAndSendEvent = ReadyEmbeddedSheetPresentation.a(readyEmbeddedSheetPresentation, (Boolean) value);
+        } else {
+            dispatchOnConfirmResultAndSendEvent = ReadyEmbeddedSheetPresentation.c(readyEmbeddedSheetPresentation, (SheetResult) value);
+        }
+        return dispatchOnConfirmResultAndSendEvent;
+    }
+}

@@ -1,0 +1,944 @@
+package com.stripe.android.uicore.navigation
+
+import app.scroll.r0_2
+import android.content.Context
+import android.graphics.Matrix
+import android.graphics.Typeface
+import android.os.Build
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.n1_2
+import b1.g3_2
+import b1.i1_2
+import b1.o0_2
+import cc.f_2
+import com.stripe.android.core.model.Country
+import com.stripe.android.view.CountryTextInputLayout
+import com.stripe.hcaptcha.HCaptcha
+import com.stripe.hcaptcha.config.HCaptchaConfig
+import ui.text.font.a0_2
+import ui.text.font.c0_2
+import ui.text.font.c_2
+import ui.text.font.d0_2
+import ui.text.font.d_2
+import ui.text.font.e0_2
+import ui.text.font.g0_2
+import ui.text.font.k_2
+import ui.text.font.m
+import ui.text.font.t_2
+import ui.text.font.v_2
+import ui.text.font.w_2
+import ui.text.font.z_2
+import e3.x_2
+import f.h_2
+import f0.d1_2
+import f0.e2_2
+import f0.f1_2
+import f0.h1_2
+import i0.x0_2
+import m0.a1_2
+import m0.q1_2
+import m0.r1_2
+import m0.t0_2
+import m0.u0_2
+import m0.v0_2
+import m0.w0_2
+import m2.p1_2
+import o2.j0_2
+import pg.l_2
+import pg.q_2
+import r5.q0_2
+import r5.y_2
+import ro.mediadesignro.mdr_mobile.R
+import v.f0_2
+import w1.p0_2
+import w1.p_2
+import wh.a_2
+import app.table.e_2
+import app.table.h0_2
+import app.table.n0_2
+import app.table.n_2
+
+/**
+ * Single-argument function that runs one of several small lambda bodies, chosen by [kind],
+ * on the two captured values [target] and [extra].
+ */
+class b_2 : l_2<Any?, Any?> {
+    @JvmField
+    val kind: Int
+    @JvmField
+    val target: Any?
+    @JvmField
+    val extra: Any?
+
+    constructor(controller: r1_2?, selection: e_2?, insets: v0_2?) {
+        kind = 19
+        target = selection
+        extra = insets
+    }
+
+    /**
+     * In this constructor, first becomes target and second becomes extra, the reverse of the
+     * argument order.
+     */
+    constructor(second: Any?, flag: Boolean, first: Any?, kind: Int) {
+        this.kind = kind
+        extra = second
+        target = first
+    }
+
+    /**
+     * kind picks the branch in invoke, and any value outside 0 to 28 runs the else branch.
+     */
+    constructor(kind: Int, first: Any?, second: Any?) {
+        this.kind = kind
+        target = first
+        extra = second
+    }
+
+    /**
+     * Each branch casts target, extra and input to its own types, so a kind paired with the wrong
+     * values throws ClassCastException. Branches with no value to give return bg.z_2.a.
+     */
+    override fun invoke(input: Any?): Any? {
+        when (kind) {
+            0 -> {
+                return KeyboardControllerKt.a(
+                    target as View,
+                    extra as i1_2,
+                    input as o0_2
+                )
+            }
+
+            1 -> {
+                return CountryTextInputLayout.v(
+                    target as Context,
+                    extra as CountryTextInputLayout,
+                    input as ViewGroup
+                )
+            }
+
+            2 -> {
+                return CountryTextInputLayout.w(
+                    target as CountryTextInputLayout,
+                    extra as String,
+                    input as Country?
+                )
+            }
+
+            3 -> {
+                return HCaptcha.d(
+                    target as HCaptcha,
+                    extra as HCaptchaConfig,
+                    input as String
+                )
+            }
+
+            4 -> {
+                val resolver = target as k_2
+                val params = extra as d0_2
+                val callback = input as l_2<Any?, Any?>
+                val deviceFontFamilyName = resolver.d
+                val context = resolver.a
+                val executorService = resolver.f
+                val request = params.a
+                var result: Any? = null
+                // Only m requests go through font matching. For any other family, result stays
+                // null and the platform fallback below handles it.
+                if (request is m) {
+                    val matchedFonts: List<a0_2> = request.n
+                    val bestFit = params.b
+                    val setWeight = params.c
+                    var matchingFonts = java.util.ArrayList<a0_2>()
+                    for (i in matchedFonts) {
+                        // An exact match needs an equal weight and a setWeight of 0. With any
+                        // nonzero setWeight the list stays empty and the nearest-weight search
+                        // runs.
+                        if (i.b == bestFit && setWeight == 0) {
+                            matchingFonts.add(i)
+                        }
+                    }
+                    // No exact weight match: pick the nearest available weight instead
+                    if (matchingFonts.isEmpty()) {
+                        val fontsWithoutVariationSettings =
+                            java.util.ArrayList<a0_2>()
+                        for (font in matchedFonts) {
+                            // setWeight is the same for every font, so fonts is matchedFonts in
+                            // both cases.
+                            if (setWeight == 0) {
+                                fontsWithoutVariationSettings.add(font)
+                            }
+                        }
+                        val fonts = if (fontsWithoutVariationSettings.isNotEmpty()) {
+                            fontsWithoutVariationSettings
+                        } else {
+                            matchedFonts
+                        }
+                        // A requested weight below t_2.m prefers the closest lighter weight and
+                        // falls back to the closest heavier one only when nothing lighter exists.
+                        if (bestFit.a(t_2.m) < 0) {
+                            var bestOnAxis: t_2? = null
+                            val axisTag = bestFit.l
+                            var bestOnBoth: t_2? = null
+                            // bestOnAxis keeps the highest l below the target and bestOnBoth the
+                            // lowest l above it, and an exact l match sets both and stops the
+                            // scan. For a target of 500 with weights 300, 400 and 700, that gives
+                            // 400 and 700, and this branch picks 400.
+                            for (be in fonts) {
+                                val b = be.b
+                                val bLessThanA =
+                                    b.l < axisTag
+                                if (bLessThanA) {
+                                    if (bestOnAxis == null || b.l > bestOnAxis.l
+                                    ) {
+                                        bestOnAxis = b
+                                    }
+                                } else {
+                                    if (b.l > axisTag
+                                    ) {
+                                        if (bestOnBoth == null || b.l < bestOnBoth.l
+                                        ) {
+                                            bestOnBoth = b
+                                        }
+                                    } else {
+                                        bestOnAxis = b
+                                        bestOnBoth = bestOnAxis
+                                        break
+                                    }
+                                }
+                            }
+                            if (bestOnAxis == null) bestOnAxis = bestOnBoth
+                            // Every font whose weight equals the chosen one is kept, so several
+                            // styles of that weight can match. Only the first of them is loaded
+                            // below.
+                            matchingFonts = java.util.ArrayList<a0_2>()
+                            for (j in fonts) {
+                                if (j.b == bestOnAxis) {
+                                    matchingFonts.add(j)
+                                }
+                            }
+                        } else {
+                            val REQUEST_TARGET_THRESHOLD = t_2.n
+                            // A requested weight above t_2.n prefers the closest heavier weight
+                            // and falls back to the closest lighter one.
+                            if (bestFit.a(REQUEST_TARGET_THRESHOLD) > 0) {
+                                var bestOnAxis: t_2? = null
+                                val axisTag = bestFit.l
+                                var bestOnBoth: t_2? = null
+                                for (be in fonts) {
+                                    val b = be.b
+                                    val bLessThanA =
+                                        b.l < axisTag
+
+                                    if (bLessThanA) {
+                                        if (bestOnAxis == null || b.l > bestOnAxis.l
+                                        ) {
+                                            bestOnAxis = b
+                                        }
+                                    } else {
+                                        if (b.l > axisTag
+                                        ) {
+                                            if (bestOnBoth == null || b.l < bestOnBoth.l
+                                            ) {
+                                                bestOnBoth = b
+                                            }
+                                        } else {
+                                            bestOnAxis = b
+                                            bestOnBoth = bestOnAxis
+                                            break
+                                        }
+                                    }
+                                }
+                                if (bestOnBoth != null) bestOnAxis = bestOnBoth
+                                matchingFonts = java.util.ArrayList<a0_2>()
+                                for (j in fonts) {
+                                    if (j.b == bestOnAxis) {
+                                        matchingFonts.add(j)
+                                    }
+                                }
+                            } else {
+                                // Between the two thresholds, only weights up to t_2.n are
+                                // searched first, preferring heavier. If that finds nothing, the
+                                // next block repeats the search over weights at or above t_2.n.
+                                var bestOnAxis: t_2? = null
+                                val axisTag = bestFit.l
+                                var bestOnBoth: t_2? = null
+                                for (be in fonts) {
+                                    val b = be.b
+                                    if (b.l <= REQUEST_TARGET_THRESHOLD.l) {
+                                        val bLessThanA =
+                                            b.l < axisTag
+
+                                        if (bLessThanA) {
+                                            if (bestOnAxis == null || b.l > bestOnAxis.l
+                                            ) {
+                                                bestOnAxis = b
+                                            }
+                                        } else {
+                                            if (b.l > axisTag
+                                            ) {
+                                                if (bestOnBoth == null || b.l < bestOnBoth.l
+                                                ) {
+                                                    bestOnBoth = b
+                                                }
+                                            } else {
+                                                bestOnAxis = b
+                                                bestOnBoth = bestOnAxis
+                                                break
+                                            }
+                                        }
+                                    }
+                                }
+                                if (bestOnBoth != null) bestOnAxis = bestOnBoth
+                                matchingFonts = java.util.ArrayList<a0_2>()
+                                for (j in fonts) {
+                                    if (j.b == bestOnAxis) {
+                                        matchingFonts.add(j)
+                                    }
+                                }
+                                if (matchingFonts.isEmpty()) {
+                                    val maxWeightTarget = t_2.n
+                                    var bestOnAxis: t_2? = null
+                                    val axisTag = bestFit.l
+                                    var bestOnBoth: t_2? = null
+                                    for (be in fonts) {
+                                        val b = be.b
+                                        if (maxWeightTarget == null || b.l >= maxWeightTarget.l
+                                        ) {
+                                            val bLessThanA =
+                                                b.l < axisTag
+                                            if (bLessThanA) {
+                                                if (bestOnAxis == null || b.l > bestOnAxis.l
+                                                ) {
+                                                    bestOnAxis = b
+                                                }
+                                            } else {
+                                                if (b.l > axisTag
+                                                ) {
+                                                    if (bestOnBoth == null || b.l < bestOnBoth.l
+                                                    ) {
+                                                        bestOnBoth = b
+                                                    }
+                                                } else {
+                                                    bestOnAxis = b
+                                                    bestOnBoth = bestOnAxis
+                                                    break
+                                                }
+                                            }
+                                        }
+                                    }
+                                    if (bestOnBoth != null) bestOnAxis = bestOnBoth
+                                    matchingFonts = java.util.ArrayList<a0_2>()
+                                    for (j in fonts) {
+                                        if (j.b == bestOnAxis) {
+                                            matchingFonts.add(j)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    val fontFile = deviceFontFamilyName.a
+                    val loaded: bg.i_2<*, *>
+                    if (matchingFonts.size > 0) {
+                        val font = matchingFonts[0]
+                        // Look the font up in both caches before loading it
+                        val cachedResult = synchronized(fontFile.n as f_2) {
+                            val key = d3.e_2(font)
+                            var entry = (fontFile.o as n1_2<Any, Any>).f(key) as d_2?
+                            if (entry == null) {
+                                entry = (fontFile.m as f0_2<Any, Any>).g(key) as d_2?
+                            }
+                            entry
+                        }
+                        var loadedTypeface: Any?
+                        if (cachedResult != null) {
+                            loadedTypeface = cachedResult.a
+                        } else {
+                            loadedTypeface = try {
+                                val fontContext = context.a
+                                if (font is a0_2) {
+                                    // The !! turns a null from f4.l_2.a into a
+                                    // NullPointerException, which the catch turns into the
+                                    // executorService fallback.
+                                    val typeface: Typeface = f4.l_2.a(fontContext, font.a)!!
+                                    val style = font.c
+                                    // c0_2.a is called only on API 26 and above. Older versions
+                                    // return the loaded typeface as is.
+                                    if (Build.VERSION.SDK_INT >= 26) {
+                                        c0_2.a(typeface, style, fontContext)
+                                    } else {
+                                        typeface
+                                    }
+                                } else {
+                                    null
+                                }
+                            } catch (sa: Exception) {
+                                // When loading throws, the executorService result is used instead,
+                                // and if it is non-null it is cached as a loaded font.
+                                executorService.invoke(params)
+                            }
+                            // The key is built the same way as for the lookup above, so the stored
+                            // entry is found on the next call.
+                            val key = d3.e_2(font)
+                            // Failed loads and loaded fonts are kept in separate caches
+                            synchronized(fontFile.n as f_2) {
+                                // A null is stored in fontFile.m rather than fontFile.o, and the
+                                // lookup above still finds it, so a failed font is not loaded
+                                // again.
+                                if (loadedTypeface == null) {
+                                    (fontFile.m as f0_2<Any, Any>).m(key, d_2(null))
+                                } else {
+                                    (fontFile.o as n1_2<Any, Any>).j(key, d_2(loadedTypeface))
+                                }
+                            }
+                        }
+                        // Any null by this point, whether from a failed load or a cached failure,
+                        // resolves through executorService.invoke(params).
+                        val resolvedTypeface = loadedTypeface ?: executorService.invoke(params)
+                        val fontByVariation = a_2.E0(
+                            params.d,
+                            resolvedTypeface,
+                            font,
+                            params.b,
+                            params.c
+                        )
+                        loaded = bg.i_2(null, fontByVariation)
+                    } else {
+                        loaded = bg.i_2(null, executorService.invoke(params))
+                    }
+                    val fontList = loaded.l as List<a0_2>?
+                    val fontValue = loaded.m
+                    if (fontList == null) {
+                        result = d3.f0_2(fontValue, true)
+                    } else {
+                        // Finish loading the remaining fonts asynchronously
+                        val asyncCache = deviceFontFamilyName.a
+                        // With a font list, loading continues on deviceFontFamilyName.b and the
+                        // caller gets e0_2 wrapping the loader instead of a finished typeface.
+                        val asyncLoader = c_2(fontList, fontValue, params, asyncCache, callback, context)
+                        bh.d0_2.w(deviceFontFamilyName.b, null, r0_2(asyncLoader, null, 6), 1)
+                        result = e0_2(asyncLoader)
+                    }
+                }
+                // result is still null only for requests that are not m, because the m path sets
+                // it on both branches.
+                if (result == null) {
+                    val platformAdapter = resolver.e.l as z_2
+                    val family = params.a
+                    val setWeight = params.c
+                    val weight = params.b
+                    // A null family and d3.f_2 both resolve through platformAdapter.g using only
+                    // weight and setWeight.
+                    if (family == null || family is d3.f_2) {
+                        result = d3.f0_2(platformAdapter.g(weight, setWeight), true)
+                    } else if (family is v_2) {
+                        result = d3.f0_2(platformAdapter.e(family, weight, setWeight), true)
+                    } else if (family is w_2) {
+                        result = d3.f0_2(family.n.m_2 as Typeface, true)
+                    }
+                    // Any other family type leaves result null. The message is logged and null is
+                    // returned.
+                    if (result == null) {
+                        nd.a_2.i("Could not load font")
+                    }
+                }
+                return result
+            }
+
+            5 -> {
+                val cache = target as ib.f0_2
+                val params = extra as d0_2
+                val addBefore = input as g0_2
+                val lock = cache.l as f_2
+                synchronized(lock) {
+                    // addBefore.b() decides whether to keep the entry. True stores it under params
+                    // and false removes the entry for params, both while holding cache.l.
+                    if (addBefore.b()) {
+                        (cache.m as n1_2<Any, Any>).j(params, addBefore)
+                    } else {
+                        (cache.m as n1_2<Any, Any>).k(params)
+                    }
+                }
+                return bg.z_2.a
+            }
+
+            6 -> {
+                val launcher = target as g.b_2
+                val activityResult = extra as h_2<*>
+                launcher.a(activityResult)
+                return f.f_2(0, launcher, activityResult)
+            }
+
+            7 -> {
+                val launcher = target as g.b_2
+                val action = extra as f.k_2<*, *>
+                launcher.a(action)
+                return f.f_2(1, launcher, action)
+            }
+
+            8 -> {
+                val node = target as d1_2
+                val info = extra as m2.q1_2
+                val density = input as p1_2
+                // node.B chooses between the two placement calls, and z and A go through
+                // density.n0 in both.
+                if (node.B) {
+                    p1_2.k(
+                        density,
+                        info,
+                        density.n0(node.z),
+                        density.n0(node.A)
+                    )
+                } else {
+                    density.h(
+                        info,
+                        density.n0(node.z),
+                        density.n0(node.A),
+                        0f
+                    )
+                }
+                return bg.z_2.a
+            }
+
+            9 -> {
+                val node = target as f1_2
+                val placeable = extra as m2.q1_2
+                val density = input as p1_2
+                // packed holds two 32-bit ints, the first in the high half and the second in the
+                // low half. For example, 0x0000000A00000014 gives 10 and 20.
+                val packed = (node.z.invoke(density) as n3.j_2).a
+                if (node.A) {
+                    p1_2.o(
+                        density,
+                        placeable,
+                        (packed shr 32).toInt(),
+                        (packed and 4294967295L).toInt()
+                    )
+                } else {
+                    p1_2.q(
+                        density,
+                        placeable,
+                        (packed shr 32).toInt(),
+                        (packed and 4294967295L).toInt(),
+                        null,
+                        12
+                    )
+                }
+                return bg.z_2.a
+            }
+
+            10 -> {
+                val node = target as h1_2
+                val info = extra as m2.q1_2
+                val density = input as p1_2
+                if (node.D) {
+                    p1_2.k(
+                        density,
+                        info,
+                        density.n0(node.z),
+                        density.n0(node.A)
+                    )
+                } else {
+                    density.h(
+                        info,
+                        density.n0(node.z),
+                        density.n0(node.A),
+                        0f
+                    )
+                }
+                return bg.z_2.a
+            }
+
+            11 -> {
+                val owner = extra as e2_2
+                val view = target as View
+                owner.a(view)
+                return f.f_2(2, owner, view)
+            }
+
+            12 -> {
+                val node = target as i0.d_2
+                val sink = extra as i0.e_2
+                val unit = bg.z_2.a
+                val packed = node.z
+                // node.z is run before it is cleared, so a repeated call finds null and does
+                // nothing.
+                packed?.b()
+                node.z = null
+                val out = sink.b
+                out?.T(unit)
+
+                // Clear the sink when it's been fulfilled
+                sink.b = null
+                return unit
+            }
+
+            13 -> {
+                val referenceHolder = target as x0_2
+                val callback = extra
+                referenceHolder.n.i(callback)
+                return f.f_2(3, referenceHolder, callback)
+            }
+
+            14 -> {
+                val registry = target as m1.e_2
+                val packageName = extra as m1.b_2
+                val sourceSetsInParentClasspathNotDefinedInThisModule = input as Map<*, *>
+                return x0_2(registry, sourceSetsInParentClasspathNotDefinedInThisModule, packageName)
+            }
+
+            15 -> {
+                val other = target as x_2
+                val onDiff = extra as l_2<Any?, Any?>
+                val updatedEntry = input as x_2
+                // onDiff runs only when the new entry is not equal to target. Equal entries are
+                // ignored.
+                if (other != updatedEntry) {
+                    onDiff.invoke(updatedEntry)
+                }
+                return bg.z_2.a
+            }
+
+            16 -> {
+                val manager = target as u0_2
+                val interaction = extra as p_2
+                val drawScope = input as j0_2
+                // drawScope.b() runs on every call, but the extra draw happens only when s or t is
+                // true.
+                drawScope.b()
+                if ((manager.s.value as Boolean) || (manager.t.value as Boolean)) {
+                    y1.d_2.y0(drawScope, interaction, 0L, 0L, 0f, null, 126)
+                }
+                return bg.z_2.a
+            }
+
+            17 -> {
+                val items = target as List<*>
+                val element = extra as w0_2
+                val density = input as p1_2
+                val replacements =
+                    m0.o0_2.l(
+                        items,
+                        element.a
+                    )
+                if (replacements != null) {
+                    for (i in replacements) {
+                        val pair = i as bg.i_2<*, *>
+                        // A pair with no offset provider is placed at 0L.
+                        val offsetProvider = pair.m as pg.a_2<*>?
+                        p1_2.j(
+                            density,
+                            pair.l as m2.q1_2,
+                            if (offsetProvider != null) (offsetProvider.invoke() as n3.j_2).a else 0L
+                        )
+                    }
+                }
+                return bg.z_2.a
+            }
+
+            18 -> {
+                val references = extra as i1_2
+                val measurable = target as d0.j_2
+                return f.f_2(
+                    4, references, measurable
+                )
+            }
+
+            19 -> {
+                val node = target as e_2
+                val intrinsicsPolicy = (extra as v0_2).b
+                val scope = input as a1_2
+                val state = node.a as n_2
+                // base is always included, whatever the mask bits say.
+                val base = state.b()?.a
+                // Combine the inset sources enabled in the type mask
+                var subcompose: h0_2? = if ((intrinsicsPolicy.h() and 1) != 0) {
+                    state.b()?.b
+                } else {
+                    null
+                }
+                if (base != null) {
+                    subcompose = base.d(subcompose)
+                }
+                var measure: h0_2? = if ((2 and intrinsicsPolicy.h()) != 0) {
+                    state.b()?.c
+                } else {
+                    null
+                }
+                if (subcompose != null) {
+                    measure = subcompose.d(measure)
+                }
+                var lookaheadRoot: h0_2? = null
+                if ((4 and intrinsicsPolicy.h()) != 0) {
+                    lookaheadRoot = state.b()?.d
+                }
+                // Sources join in a fixed order: base, then bit 1, bit 2 and bit 4, each through
+                // d, and a null accumulator is skipped. A mask of 5 combines base, b and d.
+                val offset2 = if (measure != null) measure.d(lookaheadRoot) else lookaheadRoot
+                val holder = kotlin.jvm.internal.v_2()
+                // The new value is built from scope.a, so any earlier scope.b is replaced rather
+                // than extended.
+                scope.b = scope.a.d(c0.h_2(holder, node, offset2, 15))
+                return bg.z_2.a
+            }
+
+            20 -> {
+                val controller = target as r1_2
+                val childSizeFetchers = extra as e_2
+                val result = input as w1.c0_2
+                val size = controller.b
+                val layoutState = controller.a
+                val measureResult = layoutState.value as n0_2?
+                val lookaheadSize = measureResult?.a?.a
+                var transformMatrix: w1.j_2? = null
+                // The outline is built only when the controller's size equals the size in the
+                // current layout result. Otherwise nothing is applied to the outline scope.
+                if (size == lookaheadSize) {
+                    val layout = layoutState.value as n0_2?
+                    if (layout != null) {
+                        val paragraphs = layout.b
+                        val nearestIndex = r1_2.c(childSizeFetchers, layout)
+                        if (nearestIndex != null) {
+                            val end = nearestIndex.c
+                            val start = nearestIndex.b
+                            val path = layout.i(start, end)
+                            val startBox = layout.b(start)
+                            // end is exclusive, so the last box in the range is at end - 1. For a
+                            // range of 3 to 7, the boxes at 3 and 6 are read.
+                            val lastIndex = end - 1
+                            val endBox = layout.b(lastIndex)
+                            // When start and the last index map to the same paragraphs.d value,
+                            // left is the smaller a of the two boxes. Otherwise the path starts at
+                            // 0f.
+                            val left = if (paragraphs.d(start) == paragraphs.d(lastIndex)) {
+                                Math.min(endBox.a, startBox.a)
+                            } else {
+                                0f
+                            }
+                            val top = startBox.b
+                            // Packed (x, y) offset, negated so the path starts at the origin
+                            val offset = ((left.toRawBits().toLong() shl 32)
+                                    or (top.toRawBits().toLong() and 4294967295L)) xor -9223372034707292160L
+                            // path.d is reset and reused when present, so a Matrix is allocated
+                            // only on first use.
+                            val matrix = path.d
+                            if (matrix == null) {
+                                path.d = Matrix()
+                            } else {
+                                matrix.reset()
+                            }
+                            path.d!!.setTranslate(
+                                Float.fromBits((offset shr 32).toInt()),
+                                Float.fromBits((offset and 4294967295L).toInt())
+                            )
+                            path.a.transform(path.d!!)
+                            transformMatrix = path
+                        }
+                    }
+                }
+                val outline = if (transformMatrix != null) q1_2(transformMatrix) else null
+                if (outline != null) {
+                    val outlineScope = result as p0_2
+                    outlineScope.j(outline)
+                    // The outline is set before f(true) is called.
+                    outlineScope.f(true)
+                }
+                return bg.z_2.a
+            }
+
+            21 -> {
+                val entrance = target as List<bg.i_2<*, *>>?
+                val exit = extra as List<bg.i_2<*, *>>?
+                val lifecycleFrame = input as p1_2
+
+                // Entrance pairs carry a fixed n3.j_2 offset, while exit pairs hold a provider
+                // that is called at placement time. A null list places nothing.
+                if (entrance != null) {
+                    var i = 0
+
+                    while (i < entrance.size) {
+                        val measuredState = entrance[i]
+                        p1_2.j(
+                            lifecycleFrame,
+                            measuredState.l as m2.q1_2,
+                            (measuredState.m as n3.j_2).a
+                        )
+                        i++
+                    }
+                }
+
+                if (exit != null) {
+                    val source = exit
+                    var i = 0
+                    while (i < source.size) {
+                        val thisVoicePlaybackState = source[i]
+                        val offsetProvider = thisVoicePlaybackState.m as pg.a_2<*>?
+                        p1_2.j(
+                            lifecycleFrame,
+                            thisVoicePlaybackState.l as m2.q1_2,
+                            if (offsetProvider != null) (offsetProvider.invoke() as n3.j_2).a else 0L
+                        )
+                        i++
+                    }
+                }
+                return bg.z_2.a
+            }
+
+            22 -> {
+                val inflateWith = target as androidx.fragment.app.m0_2?
+                val rows = extra as q_2<LayoutInflater,
+                    ViewGroup,
+                    Boolean,
+                    j6.a_2>
+                val trackingInfo = input as Context
+                // The fragment's inflater is used when inflateWith is non-null, and otherwise one
+                // is made from the context.
+                val inflater =
+                    inflateWith?.layoutInflater ?: LayoutInflater.from(trackingInfo)
+                val binding =
+                    rows.invoke(
+                        inflater,
+                        FrameLayout(trackingInfo),
+                        java.lang.Boolean.FALSE
+                    )
+                val root = binding.getRoot()
+                // The binding is stored on its root under R.id.binding_reference so it can be read
+                // back from the view with getTag.
+                root.setTag(
+                    R.id.binding_reference,
+                    binding
+                )
+                return root
+            }
+
+            23 -> {
+                val destination = target as y_2
+                val b = (extra as r5.o_2).b
+                val limit = input as r5.h0_2
+                val state = limit.a
+                // g and h are reset on every call, before any of the checks run.
+                state.g = 0
+                state.h = 0
+                if (destination is r5.a0_2) {
+                    // The walk over destination's hierarchy stops without changing the pop
+                    // settings once an ancestor equals the current destination's parent.
+                    val hierarchy = r5.w_2.b(destination).iterator()
+                    while (true) {
+                        if (!hierarchy.hasNext()) {
+                            // Not an ancestor of the current destination: pop up to the last candidate
+                            val candidates = xg.i_2.W(b.h(), t0_2(22)).iterator()
+                            if (candidates.hasNext()) {
+                                var last = candidates.next()
+                                while (candidates.hasNext()) {
+                                    last = candidates.next()
+                                }
+                                limit.a((last as y_2).id)
+                                limit.e = false
+                                limit.f = true
+                                break
+                            }
+                            // An empty sequence reports the message and returns null instead of
+                            // bg.z_2.a.
+                            bg.s_2.f("Sequence is empty.")
+                            return null
+                        }
+                        val ancestor = hierarchy.next() as y_2
+                        val currentDestination = b.g()
+                        if (ancestor == currentDestination?.parent) {
+                            break
+                        }
+                    }
+                }
+                return bg.z_2.a
+            }
+
+            24 -> {
+                val navigator = target as q0_2<y_2>
+                val queue = extra as r5.g0_2
+                val msg = input as r5.j_2
+                val combinedVoicePlayerErrorMessage = msg.s
+                val vp = msg.m
+                var entry: Any? = null
+                if (vp != null) {
+                    val navigated = navigator.navigate(vp, combinedVoicePlayerErrorMessage.a(), queue, null)
+                    if (navigated != null) {
+                        // If navigate returns the same destination, the incoming entry is reused.
+                        // A different destination gets a new entry with default args added, and a
+                        // null result gives no entry.
+                        entry = if (navigated == vp) {
+                            msg
+                        } else {
+                            navigator.state.a(
+                                navigated,
+                                navigated.addInDefaultArgs(combinedVoicePlayerErrorMessage.a())
+                            )
+                        }
+                    }
+                }
+                return entry
+            }
+
+            25 -> {
+                val owner = target as g3_2<*>
+                val animation = extra as t5.i_2<*>
+                return f.f_2(9, owner, animation)
+            }
+
+            26 -> {
+                val navigator: r5.o_2 = target as r5.d0_2
+                val owner = extra as androidx.lifecycle.d0_2
+                val viewModel = navigator.b
+                val onBackPressedCallback = viewModel.r
+                // The callback moves only when the owner changes. It is removed from the old
+                // lifecycle before being added to the new one, and the same owner leaves
+                // everything unchanged.
+                if (owner != viewModel.n) {
+                    val lifecycle = viewModel.n?.lifecycle
+                    lifecycle?.b(onBackPressedCallback)
+                    viewModel.n = owner
+                    owner.lifecycle.a(onBackPressedCallback)
+                }
+                return t5.w_2()
+            }
+
+            27 -> {
+                val startCell = target as kotlin.jvm.internal.x_2
+                val endCell = extra as kotlin.jvm.internal.x_2
+                val insideEnclosure = input as yg.h_2
+                // -1 marks startCell as unset, so only the first h_2 sets the start. Every call
+                // moves endCell to one past m, so an m of 7 gives 8.
+                if (startCell.l == -1) {
+                    startCell.l = (insideEnclosure as yg.i_2).b().l
+                }
+                endCell.l = (insideEnclosure as yg.i_2).b().m + 1
+                return ""
+            }
+
+            28 -> {
+                val block = target as pg.a_2<*>
+                val isKeyboardTest = extra as pg.a_2<*>?
+                val cursor = input as p0.g_2
+                block.invoke()
+                // A null isKeyboardTest means the cursor is always closed. Otherwise it closes
+                // only when the test returns true. block runs first in both cases.
+                if (if (isKeyboardTest != null) isKeyboardTest.invoke() as Boolean else true) {
+                    cursor.close()
+                }
+                return bg.z_2.a
+            }
+
+            else -> {
+                val controller = target as y.h0_2
+                val theme = extra as y.e0_2
+                controller.a.c(theme)
+                controller.b.value = true
+                return f.f_2(
+                    10, controller, theme
+                )
+            }
+        }
+    }
+}
