@@ -1,0 +1,19 @@
+// Stands in for the shrunk helper class of Kotlin's intrinsics and collection builders.
+package com.facebook.imagepipeline.nativecode;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class b_2 {
+    /** The null check of a provided value: a null one throws. */
+    public static void k(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    /** A list over the given elements. */
+    public static List<Object> O(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}
