@@ -1,0 +1,4 @@
+// Stands in for the UI toolkit's pointer input key.
+package d0
+
+class j_2

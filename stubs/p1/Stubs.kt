@@ -1,0 +1,15 @@
+// Stands in for the UI toolkit's modifier and its empty companion; d chains one modifier after another.
+package p1
+
+interface q_2 {
+    fun d(o: q_2): q_2 = C(this, o)
+
+    class C(@JvmField val a: q_2, @JvmField val b: q_2) : q_2
+}
+
+class n_2 : q_2 {
+    companion object {
+        @JvmField
+        val a = n_2()
+    }
+}
