@@ -1,6 +1,6 @@
 package com.stripe.android.paymentelement.embedded.content;
 
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
@@ -25,7 +25,7 @@ public final class DefaultEmbeddedContentHelperStateHolder_Factory implements f_
     @Override
     public DefaultEmbeddedContentHelperStateHolder get() {
         return newInstance(
-                (b1_2) savedStateHandleProvider.get(),
+                (SavedStateHandle) savedStateHandleProvider.get(),
                 (EventReporter) eventReporterProvider.get()
         );
     }
@@ -41,7 +41,7 @@ public final class DefaultEmbeddedContentHelperStateHolder_Factory implements f_
      * Lets callers that already hold both objects build the state holder without going through
      * providers.
      */
-    public static DefaultEmbeddedContentHelperStateHolder newInstance(b1_2 savedStateHandle, EventReporter eventReporter) {
+    public static DefaultEmbeddedContentHelperStateHolder newInstance(SavedStateHandle savedStateHandle, EventReporter eventReporter) {
         return new DefaultEmbeddedContentHelperStateHolder(savedStateHandle, eventReporter);
     }
 }

@@ -1,0 +1,53 @@
+package com.stripe.android.paymentelement.embedded.content
+
+import bh.a0_2
+import com.stripe.android.link.account.LinkAccountHolder
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import com.stripe.android.paymentelement.EmbeddedPaymentElement
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler
+import com.stripe.android.paymentelement.embedded.EmbeddedFormHelperFactory
+import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder
+import com.stripe.android.paymentsheet.CustomerStateHolder
+import com.stripe.android.paymentsheet.analytics.EventReporter
+import com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper
+import com.stripe.android.paymentsheet.verticalmode.DefaultPaymentMethodVerticalLayoutInteractor
+import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor
+import com.stripe.android.paymentsheet.verticalmode.VerticalPaymentSelectionHandler
+import eh.k1_2
+
+/**
+ * Holds the thirteen values its factory resolves, in that order, and builds the vertical list
+ * interactor of the embedded element from them.
+ */
+class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory(
+    val eventReporter: EventReporter,
+    val embeddedFormHelperFactory: EmbeddedFormHelperFactory,
+    val confirmationHandler: ConfirmationHandler,
+    val selectionHolder: EmbeddedSelectionHolder,
+    val customerStateHolder: CustomerStateHolder,
+    val paymentMethodMessagePromotionsHelper: PaymentMethodMessagePromotionsHelper,
+    val verticalPaymentSelectionHandler: VerticalPaymentSelectionHandler,
+    val coroutineScope: a0_2,
+    val sheetStateHolder: SheetStateHolder,
+    val savedPaymentMethodMutatorFactory: EmbeddedContentSavedPaymentMethodMutatorFactory,
+    val linkAccountHolder: LinkAccountHolder,
+    val hostProcessing: k1_2,
+    val savedPaymentMethodSelectionState: k1_2,
+) : EmbeddedPaymentMethodVerticalLayoutInteractorFactory {
+    /**
+     * Selections made in the list go to the vertical payment selection handler.
+     */
+    override fun create(
+        paymentMethodMetadata: PaymentMethodMetadata,
+        configuration: EmbeddedPaymentElement.Configuration,
+        selection: k1_2,
+        isLinkEnabled: Boolean,
+        isGooglePayReady: Boolean,
+    ): PaymentMethodVerticalLayoutInteractor = DefaultPaymentMethodVerticalLayoutInteractor(
+        paymentMethodMetadata,
+        selection,
+        isLinkEnabled,
+        isGooglePayReady,
+        verticalPaymentSelectionHandler,
+    )
+}

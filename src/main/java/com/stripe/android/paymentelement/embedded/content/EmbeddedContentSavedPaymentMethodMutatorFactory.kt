@@ -1,0 +1,25 @@
+package com.stripe.android.paymentelement.embedded.content
+
+import bh.a0_2
+import com.stripe.android.link.account.LinkAccountHolder
+import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder
+import com.stripe.android.paymentsheet.CustomerStateHolder
+import com.stripe.android.paymentsheet.analytics.EventReporter
+import com.stripe.android.paymentsheet.repositories.SavedPaymentMethodRepository
+import fg.f_2
+
+/**
+ * Holds what a saved payment method mutator of the embedded element needs; workContext runs the
+ * repository calls and uiContext the updates of the screen.
+ */
+class EmbeddedContentSavedPaymentMethodMutatorFactory(
+    val eventReporter: EventReporter,
+    val workContext: f_2,
+    val uiContext: f_2,
+    val savedPaymentMethodRepository: SavedPaymentMethodRepository,
+    val selectionHolder: EmbeddedSelectionHolder,
+    val customerStateHolder: CustomerStateHolder,
+    val linkAccountHolder: LinkAccountHolder,
+    val coroutineScope: a0_2,
+    val sheetStateHolder: SheetStateHolder,
+)

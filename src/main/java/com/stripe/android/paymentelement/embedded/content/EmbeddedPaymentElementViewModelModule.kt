@@ -1,0 +1,44 @@
+package com.stripe.android.paymentelement.embedded.content
+
+import com.stripe.android.paymentelement.embedded.EmbeddedRowSelectionImmediateActionHandler
+import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder
+import com.stripe.android.paymentsheet.verticalmode.VerticalPaymentSelectionHandler
+import eh.k1_2
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * Provides the view model's shared values. Its one companion is reached as Companion and as
+ * Companion_2.
+ */
+interface EmbeddedPaymentElementViewModelModule {
+    companion object {
+        @JvmField
+        val Companion_2: Companion = this
+
+        /** The content state that the state holder keeps. */
+        fun provideEmbeddedContentState(stateHolder: EmbeddedContentHelperStateHolder): k1_2 = stateHolder.state
+
+        /** The host does not process a payment until told so: starts as false. */
+        fun provideHostProcessing(): k1_2 = k1_2.of(MutableStateFlow(false))
+
+        /** No saved payment method is selected at first. */
+        fun provideSavedPaymentMethodSelectionState(): k1_2 = k1_2.of(MutableStateFlow(null))
+
+        fun provideProductUsageTokens(): Set<String> = setOf("EmbeddedPaymentElement")
+
+        /**
+         * A selection made in the vertical list becomes the held selection; then the immediate
+         * action of row selection runs.
+         */
+        fun provideVerticalPaymentSelectionHandler(
+            selectionHolder: EmbeddedSelectionHolder,
+            immediateActionHandler: EmbeddedRowSelectionImmediateActionHandler,
+        ): VerticalPaymentSelectionHandler = VerticalPaymentSelectionHandler { selection ->
+            selectionHolder.set(selection)
+            immediateActionHandler.invoke()
+        }
+
+        /** Supplies the confirmation state that the holder keeps. */
+        fun c(confirmationStateHolder: EmbeddedConfirmationStateHolder): Any? = confirmationStateHolder.state
+    }
+}

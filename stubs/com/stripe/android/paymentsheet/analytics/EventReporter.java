@@ -1,0 +1,4 @@
+// Stands in for the library's analytics event reporter.
+package com.stripe.android.paymentsheet.analytics;
+
+public interface EventReporter {}

@@ -1,0 +1,6 @@
+// Stands in for the library's sheet navigation handler; its lambda body hands back its name and receiver.
+package com.stripe.android.paymentsheet.navigation;
+
+public final class NavigationHandler {
+    public static Object d(NavigationHandler h) { return java.util.Arrays.asList("NavigationHandler.d", h); }
+}

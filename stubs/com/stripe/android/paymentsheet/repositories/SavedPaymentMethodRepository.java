@@ -1,0 +1,4 @@
+// Stands in for the library's repository of saved payment methods.
+package com.stripe.android.paymentsheet.repositories;
+
+public interface SavedPaymentMethodRepository {}

@@ -1,0 +1,6 @@
+// Stands in for the library's payment authentication web view activity.
+package com.stripe.android.view;
+
+public final class PaymentAuthWebViewActivity {
+    public static Object o(PaymentAuthWebViewClient c) { return java.util.Arrays.asList("PaymentAuthWebViewActivity.o", c); }
+}

@@ -1,0 +1,6 @@
+// Stands in for the captcha library's client.
+package com.stripe.hcaptcha;
+
+public final class HCaptcha {
+    public static Object b(HCaptcha h) { return java.util.Arrays.asList("HCaptcha.b", h); }
+}

@@ -1,0 +1,4 @@
+// Stands in for the result a payment sheet hands back when it closes.
+package result;
+
+public interface SheetResult {}

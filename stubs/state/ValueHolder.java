@@ -1,0 +1,4 @@
+// Stands in for the UI toolkit's mutable value holder.
+package state;
+
+public interface ValueHolder {}
