@@ -24,7 +24,7 @@ public final class ComposableSingletons$ExpressCheckoutElementContentKt {
     /**
      * Public entry point that only delegates to the private implementation.
      */
-    public static z_2 createGooglePayButtonContent(ExpressButton.GooglePay googlePay, boolean isEnabled, pg.a_2 onPressed, p_2 composer, int changed) {
+    public static Object createGooglePayButtonContent(ExpressButton.GooglePay googlePay, boolean isEnabled, pg.a_2 onPressed, p_2 composer, int changed) {
         return ComposableSingletons$ExpressCheckoutElementContentKt.googlePayButtonContent(googlePay, isEnabled, onPressed, composer, changed);
     }
 
@@ -34,7 +34,7 @@ public final class ComposableSingletons$ExpressCheckoutElementContentKt {
      * 458752 is 7 << 16. Likewise, 3670016 is 7 << 19, so bits 7 to 9 move to 19 to 21. These sit
      * beside the constant 48 and the shifted BillingAddressParameters stability value.
      */
-    private static final z_2 googlePayButtonContent(ExpressButton.GooglePay googlePay, boolean isEnabled, pg.a_2 onPressed, p_2 composer, int changed) {
+    private static final Object googlePayButtonContent(ExpressButton.GooglePay googlePay, boolean isEnabled, pg.a_2 onPressed, p_2 composer, int changed) {
         // The last arguments are the Compose change flags and defaults mask for the button call.
         GooglePayButtonKt.GooglePayButton(googlePay.getApiConfiguration(), PrimaryButton.State.Ready.INSTANCE, googlePay.getAllowCreditCards(), googlePay.getGooglePayButtonType(), googlePay.getBillingAddressParameters(), isEnabled, onPressed, null, googlePay.getCardBrandFilter(), googlePay.getCardFundingFilter(), googlePay.getAdditionalEnabledNetworks(), ExpressCheckoutElementContentKt.toGooglePayButtonTheme(googlePay.getButtonTheme(), composer, 0), composer, GooglePayJsonFactory.BillingAddressParameters.$stable << 12 | 48 | (changed << 12) & 458752 | (changed << 12) & 3670016, 0, 128);
         return z_2.a;

@@ -1,0 +1,25 @@
+package com.stripe.android.financialconnections.di
+
+import android.app.Application
+import com.stripe.android.core.networking.AnalyticsRequestV2Executor
+import com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration
+import com.stripe.android.financialconnections.analytics.FinancialConnectionsAnalyticsEventSender
+import java.util.Locale
+
+/**
+ * Provides the dependencies that the sheet flow and the native flow share; those that are
+ * computed live on the companion.
+ */
+abstract class FinancialConnectionsSheetSharedModule {
+    companion object {
+        // The sender posts its events through the executor, tagged with the app, the locale and
+        // the sheet's configuration.
+        fun providesAnalyticsEventSender(
+            context: Application,
+            locale: Locale,
+            configuration: FinancialConnectionsSheetConfiguration,
+            requestExecutor: AnalyticsRequestV2Executor,
+        ): FinancialConnectionsAnalyticsEventSender =
+            FinancialConnectionsAnalyticsEventSender(context, locale, configuration, requestExecutor)
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for the checkout's common configuration factory.
+package com.stripe.android.checkout;
+
+public interface CheckoutCommonConfigurationFactory {}

@@ -1,0 +1,4 @@
+// Stands in for the checkout's operation coordinator.
+package com.stripe.android.checkout;
+
+public interface CheckoutOperationCoordinator {}

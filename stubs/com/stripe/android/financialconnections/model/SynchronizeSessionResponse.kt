@@ -1,0 +1,4 @@
+// Stands in for the financial connections session sync response.
+package com.stripe.android.financialconnections.model
+
+class SynchronizeSessionResponse(val manifest: FinancialConnectionsSessionManifest?)
