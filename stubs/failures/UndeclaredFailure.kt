@@ -1,0 +1,4 @@
+// Stands in for the library's unchecked failure type.
+package failures
+
+class UndeclaredFailure(message: String) : RuntimeException(message)
