@@ -1,0 +1,11 @@
+// Stands in for the UI toolkit's merged suspend lambdas of node coroutines.
+package a0;
+
+public final class r0_2 implements pg.p_2 {
+    public r0_2(Object target, hg.c_2 continuation, int id) {}
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return bg.z_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the UI toolkit's merged one-argument lambdas; here the restore of a saved scroll state.
+package a0;
+
+public final class z_2 implements pg.l_2 {
+    public z_2(int id) {}
+
+    @Override
+    public Object invoke(Object saved) {
+        return new app.scroll.ScrollState((Integer) saved);
+    }
+}

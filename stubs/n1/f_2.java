@@ -1,0 +1,6 @@
+// Stands in for the UI toolkit's snapshot: e is its read observer.
+package n1;
+
+public interface f_2 {
+    pg.l_2 e();
+}

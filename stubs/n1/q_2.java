@@ -1,0 +1,14 @@
+// Stands in for the UI toolkit's snapshot entry points; they only enter and leave, with no snapshot current.
+package n1;
+
+public final class q_2 {
+    public static f_2 e() {
+        return null;
+    }
+
+    public static f_2 h(f_2 snapshot) {
+        return null;
+    }
+
+    public static void k(f_2 snapshot, f_2 previous, pg.l_2 readObserver) {}
+}
