@@ -1,4 +1,4 @@
 // Stands in for the shrunk name of the UI toolkit's composer.
 package b1;
 
-public interface p_2 {}
+public interface p_2 extends androidx.compose.runtime.Composer {}

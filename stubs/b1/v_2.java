@@ -1,8 +1,45 @@
-// Stands in for the UI toolkit's state helpers: q gives a derived state that recomputes on every read.
+// Stands in for the UI toolkit's state and effect helpers: q gives a derived state that recomputes on every read, v a mutable state, A a remembered state updated on every pass.
 package b1;
 
 public final class v_2 {
     public static l0_2 q(pg.a_2 calculation) {
         return calculation::invoke;
     }
+
+    public static int F(int flags) {
+        return flags;
+    }
+
+    public static void B(v2_2 writer, int index, Object value) {
+        writer.s.put(index, value);
+    }
+
+    public static bh.a0_2 o(u_2 composer) {
+        return () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    }
+
+    public static i1_2 v(Object initial) {
+        Object[] cell = {initial};
+        return new i1_2() {
+            public Object getValue() {
+                return cell[0];
+            }
+
+            public void setValue(Object value) {
+                cell[0] = value;
+            }
+        };
+    }
+
+    public static i1_2 A(Object value, u_2 composer) {
+        Object slot = composer.L();
+        i1_2 state = slot instanceof i1_2 ? (i1_2) slot : v(value);
+        if (slot != state) composer.h0(state);
+        state.setValue(value);
+        return state;
+    }
+
+    public static void d(Object key, pg.l_2 effect, u_2 composer) {}
+
+    public static void f(u_2 composer, Object key, pg.p_2 block) {}
 }

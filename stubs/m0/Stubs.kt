@@ -21,7 +21,7 @@ class r1_2(@JvmField val a: b1.i1_2, @JvmField val b: Long) {
 
     companion object {
         @JvmStatic
-        fun c(e: app.table.e_2, l: app.table.n0_2) = e.b
+        fun c(e: app.table.e_2, l: app.table.n0_2) = e.a as? R
     }
 }
 

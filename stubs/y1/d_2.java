@@ -11,4 +11,8 @@ public class d_2 {
     public static void C0(d_2 scope, long color, long size, float alpha, Object style, int mask) {
         scope.drawn.add(color);
     }
+
+    public static void y0(d_2 scope, Object path, long topLeft, long size, float alpha, Object style, int mask) {
+        scope.drawn.add(path);
+    }
 }

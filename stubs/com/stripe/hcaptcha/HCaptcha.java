@@ -3,4 +3,6 @@ package com.stripe.hcaptcha;
 
 public final class HCaptcha {
     public static Object b(HCaptcha h) { return java.util.Arrays.asList("HCaptcha.b", h); }
+
+    public static Object d(Object h, Object c, Object s) { return java.util.Arrays.asList("HCaptcha.d", h, c, s); }
 }

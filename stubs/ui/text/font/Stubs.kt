@@ -54,7 +54,7 @@ class k_2(@JvmField val a: A, @JvmField val d: D, @JvmField val e: E, @JvmField 
         @JvmField
         val o = androidx.recyclerview.widget.n1_2<Any, Any>()
         @JvmField
-        val m = androidx.collection.f0_2<Any, Any>()
+        val m = v.f0_2<Any, Any>()
     }
 
     class E(@JvmField val l: z_2)

@@ -16,4 +16,9 @@ public final class b_2 {
     public static List<Object> O(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** A list of the one element. */
+    public static List<Object> N(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

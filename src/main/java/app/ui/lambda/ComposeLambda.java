@@ -50,7 +50,7 @@ import com.stripe.android.paymentsheet.verticalmode.ManageScreenUIKt;
 
 import ui.text.font.f0_2;
 import ui.text.font.g0_2;
-import ui.text.font.t_2;
+import ui.text.font.FontWeight;
 
 import f0.q1_2;
 import f0.s_2;
@@ -182,10 +182,10 @@ public final class ComposeLambda implements q_2 {
                    int start = (int)composer;
                    int end = (int)changed;
                    d3.i_2 fontFamily = styleSpan.f;
-                   t_2 fontWeight = styleSpan.c;
+                   FontWeight fontWeight = styleSpan.c;
                    // A span with no weight falls back to t_2.s. A missing style becomes 0 and a
                    // missing synthesis becomes 65535.
-                   fontWeight = fontWeight == null ? t_2.s : fontWeight;
+                   fontWeight = fontWeight == null ? FontWeight.Companion.getNormal() : fontWeight;
                    d3.p_2 fontStyle = styleSpan.d;
                    int fontStyleInt = (fontStyle != null ? fontStyle.a : 0);
                    d3.q_2 fontSynthesis = styleSpan.e;

@@ -1,4 +1,7 @@
 // Stands in for the payments library's async result.
 package com.stripe.android.financialconnections.presentation;
 
-public final class Async {}
+public final class Async {
+
+    public static final class Success {}
+}

@@ -9,4 +9,8 @@ public final class DefaultPaymentMethodVerticalLayoutInteractor implements Payme
     public DefaultPaymentMethodVerticalLayoutInteractor(PaymentMethodMetadata paymentMethodMetadata, k1_2 selection, boolean isLinkEnabled, boolean isGooglePayReady, VerticalPaymentSelectionHandler selectionHandler) {}
 
     public static Object a(DefaultPaymentMethodVerticalLayoutInteractor i) { return java.util.Arrays.asList("DefaultPaymentMethodVerticalLayoutInteractor.a", i); }
+
+    public static final class Companion {
+        public static Object c(Object v, Object m, Object h) { return java.util.Arrays.asList("DefaultPaymentMethodVerticalLayoutInteractor.Companion.c", v, m, h); }
+    }
 }

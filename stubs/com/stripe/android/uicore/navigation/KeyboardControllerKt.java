@@ -3,4 +3,6 @@ package com.stripe.android.uicore.navigation;
 
 public final class KeyboardControllerKt {
     public static Object b(state.ValueHolder h) { return java.util.Arrays.asList("KeyboardControllerKt.b", h); }
+
+    public static Object a(Object v, Object s, Object o) { return java.util.Arrays.asList("KeyboardControllerKt.a", v, s, o); }
 }

@@ -1,4 +1,4 @@
-// Stands in for the UI core's derived state flows, built on kotlinx.coroutines' StateFlow.
+// Stands in for the UI core's derived state flows, built on kotlinx.coroutines' StateFlow; f is the shrunk name of combineAsStateFlow.
 package com.stripe.android.uicore.utils
 
 import kotlinx.coroutines.awaitCancellation
@@ -18,9 +18,15 @@ private class DerivedStateFlow<T>(private val read: () -> T, private val updates
     }
 }
 
-fun <T, R> StateFlow<T>.mapAsStateFlow(transform: (T) -> R): StateFlow<R> =
-    DerivedStateFlow({ transform(value) }, map { transform(it) })
+object StateFlowsKt {
+    @JvmStatic
+    fun <T, R> StateFlow<T>.mapAsStateFlow(transform: (T) -> R): StateFlow<R> =
+        DerivedStateFlow({ transform(value) }, map { transform(it) })
 
-fun <A, B, R> combineAsStateFlow(first: StateFlow<A>, second: StateFlow<B>, transform: (A, B) -> R): StateFlow<R> =
-    DerivedStateFlow({ transform(first.value, second.value) }, combine(first, second) { a, b -> transform(a, b) })
+    @JvmStatic
+    fun <A, B, R> combineAsStateFlow(first: StateFlow<A>, second: StateFlow<B>, transform: (A, B) -> R): StateFlow<R> =
+        DerivedStateFlow({ transform(first.value, second.value) }, combine(first, second) { a, b -> transform(a, b) })
 
+    @JvmStatic
+    fun f(transform: pg.p_2, first: eh.k1_2, second: eh.k1_2) = combineAsStateFlow(first, second, transform::invoke)
+}

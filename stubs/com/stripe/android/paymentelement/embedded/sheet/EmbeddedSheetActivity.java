@@ -8,4 +8,6 @@ import java.util.Arrays;
 public final class EmbeddedSheetActivity {
     public static Object k(EmbeddedSheetActivityCoordinator c, ComposeContext x, int i) { return Arrays.asList("EmbeddedSheetActivity.k", c, x, i); }
     public static Object l(EmbeddedSheetActivityCoordinator c, ComposeContext x, int i) { return Arrays.asList("EmbeddedSheetActivity.l", c, x, i); }
+
+    public static Object n(Object a, Object c, Object x, Object i) { return Arrays.asList("EmbeddedSheetActivity.n", a, c, x, i); }
 }

@@ -5,4 +5,6 @@ import java.util.Arrays;
 
 public final class ReadyEmbeddedSheetPresentationKt {
     public static Object e(EmbeddedNavigator n) { return Arrays.asList("ReadyEmbeddedSheetPresentationKt.e", n); }
+
+    public static Object a(Object s, Object n, Object x, Object i) { return Arrays.asList("ReadyEmbeddedSheetPresentationKt.a", s, n, x, i); }
 }

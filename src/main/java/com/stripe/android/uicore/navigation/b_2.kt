@@ -27,7 +27,7 @@ import ui.text.font.e0_2
 import ui.text.font.g0_2
 import ui.text.font.k_2
 import ui.text.font.m
-import ui.text.font.t_2
+import ui.text.font.FontWeight as t_2
 import ui.text.font.v_2
 import ui.text.font.w_2
 import ui.text.font.z_2
@@ -65,7 +65,7 @@ import app.table.n_2
  * Single-argument function that runs one of several small lambda bodies, chosen by [kind],
  * on the two captured values [target] and [extra].
  */
-class b_2 : l_2<Any?, Any?> {
+class b_2 : l_2 {
     @JvmField
     val kind: Int
     @JvmField
@@ -139,7 +139,7 @@ class b_2 : l_2<Any?, Any?> {
             4 -> {
                 val resolver = target as k_2
                 val params = extra as d0_2
-                val callback = input as l_2<Any?, Any?>
+                val callback = input as l_2
                 val deviceFontFamilyName = resolver.d
                 val context = resolver.a
                 val executorService = resolver.f
@@ -176,11 +176,11 @@ class b_2 : l_2<Any?, Any?> {
                         } else {
                             matchedFonts
                         }
-                        // A requested weight below t_2.m prefers the closest lighter weight and
+                        // A requested weight below t_2.W400 prefers the closest lighter weight and
                         // falls back to the closest heavier one only when nothing lighter exists.
-                        if (bestFit.a(t_2.m) < 0) {
+                        if (bestFit.compareTo(t_2.W400) < 0) {
                             var bestOnAxis: t_2? = null
-                            val axisTag = bestFit.l
+                            val axisTag = bestFit.weight
                             var bestOnBoth: t_2? = null
                             // bestOnAxis keeps the highest l below the target and bestOnBoth the
                             // lowest l above it, and an exact l match sets both and stops the
@@ -189,16 +189,16 @@ class b_2 : l_2<Any?, Any?> {
                             for (be in fonts) {
                                 val b = be.b
                                 val bLessThanA =
-                                    b.l < axisTag
+                                    b.weight < axisTag
                                 if (bLessThanA) {
-                                    if (bestOnAxis == null || b.l > bestOnAxis.l
+                                    if (bestOnAxis == null || b.weight > bestOnAxis.weight
                                     ) {
                                         bestOnAxis = b
                                     }
                                 } else {
-                                    if (b.l > axisTag
+                                    if (b.weight > axisTag
                                     ) {
-                                        if (bestOnBoth == null || b.l < bestOnBoth.l
+                                        if (bestOnBoth == null || b.weight < bestOnBoth.weight
                                         ) {
                                             bestOnBoth = b
                                         }
@@ -220,27 +220,27 @@ class b_2 : l_2<Any?, Any?> {
                                 }
                             }
                         } else {
-                            val REQUEST_TARGET_THRESHOLD = t_2.n
-                            // A requested weight above t_2.n prefers the closest heavier weight
+                            val REQUEST_TARGET_THRESHOLD = t_2.W500
+                            // A requested weight above t_2.W500 prefers the closest heavier weight
                             // and falls back to the closest lighter one.
-                            if (bestFit.a(REQUEST_TARGET_THRESHOLD) > 0) {
+                            if (bestFit.compareTo(REQUEST_TARGET_THRESHOLD) > 0) {
                                 var bestOnAxis: t_2? = null
-                                val axisTag = bestFit.l
+                                val axisTag = bestFit.weight
                                 var bestOnBoth: t_2? = null
                                 for (be in fonts) {
                                     val b = be.b
                                     val bLessThanA =
-                                        b.l < axisTag
+                                        b.weight < axisTag
 
                                     if (bLessThanA) {
-                                        if (bestOnAxis == null || b.l > bestOnAxis.l
+                                        if (bestOnAxis == null || b.weight > bestOnAxis.weight
                                         ) {
                                             bestOnAxis = b
                                         }
                                     } else {
-                                        if (b.l > axisTag
+                                        if (b.weight > axisTag
                                         ) {
-                                            if (bestOnBoth == null || b.l < bestOnBoth.l
+                                            if (bestOnBoth == null || b.weight < bestOnBoth.weight
                                             ) {
                                                 bestOnBoth = b
                                             }
@@ -259,27 +259,27 @@ class b_2 : l_2<Any?, Any?> {
                                     }
                                 }
                             } else {
-                                // Between the two thresholds, only weights up to t_2.n are
+                                // Between the two thresholds, only weights up to t_2.W500 are
                                 // searched first, preferring heavier. If that finds nothing, the
-                                // next block repeats the search over weights at or above t_2.n.
+                                // next block repeats the search over weights at or above t_2.W500.
                                 var bestOnAxis: t_2? = null
-                                val axisTag = bestFit.l
+                                val axisTag = bestFit.weight
                                 var bestOnBoth: t_2? = null
                                 for (be in fonts) {
                                     val b = be.b
-                                    if (b.l <= REQUEST_TARGET_THRESHOLD.l) {
+                                    if (b.weight <= REQUEST_TARGET_THRESHOLD.weight) {
                                         val bLessThanA =
-                                            b.l < axisTag
+                                            b.weight < axisTag
 
                                         if (bLessThanA) {
-                                            if (bestOnAxis == null || b.l > bestOnAxis.l
+                                            if (bestOnAxis == null || b.weight > bestOnAxis.weight
                                             ) {
                                                 bestOnAxis = b
                                             }
                                         } else {
-                                            if (b.l > axisTag
+                                            if (b.weight > axisTag
                                             ) {
-                                                if (bestOnBoth == null || b.l < bestOnBoth.l
+                                                if (bestOnBoth == null || b.weight < bestOnBoth.weight
                                                 ) {
                                                     bestOnBoth = b
                                                 }
@@ -299,25 +299,25 @@ class b_2 : l_2<Any?, Any?> {
                                     }
                                 }
                                 if (matchingFonts.isEmpty()) {
-                                    val maxWeightTarget = t_2.n
+                                    val maxWeightTarget = t_2.W500
                                     var bestOnAxis: t_2? = null
-                                    val axisTag = bestFit.l
+                                    val axisTag = bestFit.weight
                                     var bestOnBoth: t_2? = null
                                     for (be in fonts) {
                                         val b = be.b
-                                        if (maxWeightTarget == null || b.l >= maxWeightTarget.l
+                                        if (maxWeightTarget == null || b.weight >= maxWeightTarget.weight
                                         ) {
                                             val bLessThanA =
-                                                b.l < axisTag
+                                                b.weight < axisTag
                                             if (bLessThanA) {
-                                                if (bestOnAxis == null || b.l > bestOnAxis.l
+                                                if (bestOnAxis == null || b.weight > bestOnAxis.weight
                                                 ) {
                                                     bestOnAxis = b
                                                 }
                                             } else {
-                                                if (b.l > axisTag
+                                                if (b.weight > axisTag
                                                 ) {
-                                                    if (bestOnBoth == null || b.l < bestOnBoth.l
+                                                    if (bestOnBoth == null || b.weight < bestOnBoth.weight
                                                     ) {
                                                         bestOnBoth = b
                                                     }
@@ -592,7 +592,7 @@ class b_2 : l_2<Any?, Any?> {
 
             15 -> {
                 val other = target as x_2
-                val onDiff = extra as l_2<Any?, Any?>
+                val onDiff = extra as l_2
                 val updatedEntry = input as x_2
                 // onDiff runs only when the new entry is not equal to target. Equal entries are
                 // ignored.
@@ -628,7 +628,7 @@ class b_2 : l_2<Any?, Any?> {
                     for (i in replacements) {
                         val pair = i as bg.i_2<*, *>
                         // A pair with no offset provider is placed at 0L.
-                        val offsetProvider = pair.m as pg.a_2<*>?
+                        val offsetProvider = pair.m as pg.a_2?
                         p1_2.j(
                             density,
                             pair.l as m2.q1_2,
@@ -775,7 +775,7 @@ class b_2 : l_2<Any?, Any?> {
                     var i = 0
                     while (i < source.size) {
                         val thisVoicePlaybackState = source[i]
-                        val offsetProvider = thisVoicePlaybackState.m as pg.a_2<*>?
+                        val offsetProvider = thisVoicePlaybackState.m as pg.a_2?
                         p1_2.j(
                             lifecycleFrame,
                             thisVoicePlaybackState.l as m2.q1_2,
@@ -789,7 +789,7 @@ class b_2 : l_2<Any?, Any?> {
 
             22 -> {
                 val inflateWith = target as androidx.fragment.app.m0_2?
-                val rows = extra as q_2<LayoutInflater,
+                val rows = extra as Function3<LayoutInflater,
                     ViewGroup,
                     Boolean,
                     j6.a_2>
@@ -882,7 +882,7 @@ class b_2 : l_2<Any?, Any?> {
             }
 
             25 -> {
-                val owner = target as g3_2<*>
+                val owner = target as g3_2
                 val animation = extra as t5.i_2<*>
                 return f.f_2(9, owner, animation)
             }
@@ -897,9 +897,9 @@ class b_2 : l_2<Any?, Any?> {
                 // everything unchanged.
                 if (owner != viewModel.n) {
                     val lifecycle = viewModel.n?.lifecycle
-                    lifecycle?.b(onBackPressedCallback)
+                    lifecycle?.removeObserver(onBackPressedCallback)
                     viewModel.n = owner
-                    owner.lifecycle.a(onBackPressedCallback)
+                    owner.lifecycle.addObserver(onBackPressedCallback)
                 }
                 return t5.w_2()
             }
@@ -918,8 +918,8 @@ class b_2 : l_2<Any?, Any?> {
             }
 
             28 -> {
-                val block = target as pg.a_2<*>
-                val isKeyboardTest = extra as pg.a_2<*>?
+                val block = target as pg.a_2
+                val isKeyboardTest = extra as pg.a_2?
                 val cursor = input as p0.g_2
                 block.invoke()
                 // A null isKeyboardTest means the cursor is always closed. Otherwise it closes

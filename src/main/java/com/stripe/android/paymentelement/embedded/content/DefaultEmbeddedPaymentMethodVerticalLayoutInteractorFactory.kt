@@ -50,4 +50,16 @@ class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory(
         isGooglePayReady,
         verticalPaymentSelectionHandler,
     )
+
+    companion object {
+        /**
+         * Bodies of the lambdas that the interactor's callers run through SwitchedCallable (c) and
+         * b0.f_2 (d); they hand back what they were given.
+         */
+        @JvmStatic
+        fun c(f: DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory, m: PaymentMethodMetadata, c: EmbeddedPaymentElement.Configuration) = listOf(f, m, c)
+
+        @JvmStatic
+        fun d(f: DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory, s: k1_2, a: List<*>, b: List<*>) = listOf(f, s, a, b)
+    }
 }

@@ -1,0 +1,8 @@
+// Stands in for the shrunk name of Kotlin's throw helpers: f throws that no such element exists.
+package bg;
+
+public final class s_2 {
+    public static void f(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for the payments library's checkout controller state.
+package com.stripe.android.checkout
+
+class CheckoutControllerState

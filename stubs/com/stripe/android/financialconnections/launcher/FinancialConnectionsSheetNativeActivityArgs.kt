@@ -1,0 +1,4 @@
+// Stands in for the payments library's native bank sheet arguments.
+package com.stripe.android.financialconnections.launcher
+
+class FinancialConnectionsSheetNativeActivityArgs

@@ -1,0 +1,6 @@
+// Stands in for the payments library's Link controller and its account.
+package com.stripe.android.link
+
+class LinkController {
+    class LinkAccount
+}

@@ -1,0 +1,11 @@
+// Stands in for the payments library's Link controller interactor; its body hands back its name and arguments.
+package com.stripe.android.link
+
+class LinkControllerInteractor {
+    class State
+
+    companion object {
+        @JvmStatic
+        fun o(vararg a: Any?): Any = listOf("LinkControllerInteractor.o", *a)
+    }
+}

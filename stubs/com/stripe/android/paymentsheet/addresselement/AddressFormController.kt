@@ -1,0 +1,4 @@
+// Stands in for the payments library's address form controller.
+package com.stripe.android.paymentsheet.addresselement
+
+class AddressFormController

@@ -1,0 +1,13 @@
+// Stands in for the payments library's address input screen bodies; they hand back their name and arguments.
+package com.stripe.android.paymentsheet.addresselement
+
+object InputAddressScreenKt {
+    @JvmStatic
+    fun f(vararg a: Any?): Any = listOf("InputAddressScreenKt.f", *a)
+
+    @JvmStatic
+    fun g(vararg a: Any?): Any = listOf("InputAddressScreenKt.g", *a)
+
+    @JvmStatic
+    fun o(vararg a: Any?): Any = listOf("InputAddressScreenKt.o", *a)
+}

@@ -1,0 +1,9 @@
+// Stands in for the payments library's CVC recollection activity; its content body hands back its name and arguments.
+package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection
+
+class CvcRecollectionActivity {
+    companion object {
+        @JvmStatic
+        fun k(vararg a: Any?): Any = listOf("CvcRecollectionActivity.k", *a)
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the payments library's payment method message promotions body; it hands back its name and arguments.
+package com.stripe.android.paymentsheet.repositories
+
+object PaymentMethodMessagingPromotionsHelperKt {
+    @JvmStatic
+    fun a(vararg a: Any?): Any = listOf("PaymentMethodMessagingPromotionsHelperKt.a", *a)
+}

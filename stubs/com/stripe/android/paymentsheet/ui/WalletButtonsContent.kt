@@ -1,0 +1,12 @@
+// Stands in for the payments library's wallet buttons content; its bodies hand back their name and arguments.
+package com.stripe.android.paymentsheet.ui
+
+class WalletButtonsContent {
+    companion object {
+        @JvmStatic
+        fun a(vararg a: Any?): Any = listOf("WalletButtonsContent.a", *a)
+
+        @JvmStatic
+        fun c(vararg a: Any?): Any = listOf("WalletButtonsContent.c", *a)
+    }
+}

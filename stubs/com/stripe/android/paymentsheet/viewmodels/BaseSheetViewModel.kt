@@ -1,0 +1,4 @@
+// Stands in for the payments library's sheet view model.
+package com.stripe.android.paymentsheet.viewmodels
+
+class BaseSheetViewModel

@@ -1,0 +1,9 @@
+// Stands in for the UI toolkit's lazy list item content: the values it was built from.
+package h0
+
+class k_2(
+    @JvmField val a: v_2,
+    @JvmField val b: i_2,
+    @JvmField val c: d_2,
+    @JvmField val d: androidx.appcompat.widget.c0_2,
+)

@@ -1,0 +1,4 @@
+// Stands in for the UI toolkit's disposable effect result.
+package t5
+
+class w_2

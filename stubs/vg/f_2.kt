@@ -1,0 +1,4 @@
+// Stands in for a shrunk colour value type.
+package vg
+
+class f_2

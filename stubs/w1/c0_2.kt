@@ -1,0 +1,4 @@
+// Stands in for the UI toolkit's graphics layer scope type.
+package w1
+
+interface c0_2

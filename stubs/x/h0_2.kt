@@ -1,0 +1,4 @@
+// Stands in for the UI toolkit's layout scope type.
+package x
+
+interface h0_2

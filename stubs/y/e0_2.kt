@@ -1,0 +1,4 @@
+// Stands in for the UI toolkit's ripple theme type.
+package y
+
+class e0_2
