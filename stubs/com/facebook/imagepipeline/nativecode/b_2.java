@@ -16,4 +16,8 @@ public final class b_2 {
     public static List<Object> O(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    public static void f(boolean enabled, k3.j_2 value, x0.r0_2 state, b1.p_2 composer, int changed) {
+        composer.shouldExecute(false, changed);
+    }
 }

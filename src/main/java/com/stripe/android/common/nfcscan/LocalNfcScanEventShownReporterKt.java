@@ -19,7 +19,7 @@ public final class LocalNfcScanEventShownReporterKt {
         return new IndexedLambda(17);
     }
 
-    private static final z_2 unitValue() {
+    private static final kotlin.Unit unitValue() {
         return z_2.a;
     }
 
@@ -30,7 +30,7 @@ public final class LocalNfcScanEventShownReporterKt {
         return newShownReporterFactory();
     }
 
-    public static z_2 invokeDefaultReporter() {
+    public static kotlin.Unit invokeDefaultReporter() {
         return unitValue();
     }
 

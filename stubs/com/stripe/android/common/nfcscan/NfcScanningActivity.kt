@@ -1,0 +1,9 @@
+// Stands in for the payments library's NFC scanning screen: k hands back the activity.
+package com.stripe.android.common.nfcscan
+
+class NfcScanningActivity {
+    companion object {
+        @JvmStatic fun k(a: NfcScanningActivity): Any = a
+        @JvmStatic fun m(a: NfcScanningActivity): Any = Unit
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the payments library's tap-to-add card details action.
+package com.stripe.android.common.taptoadd
+
+class TapToAddCardDetailsAction {
+    companion object {
+        @JvmStatic fun b(a: TapToAddCardDetailsAction, enabled: Boolean, f: pg.l_2, flags: Int, c: b1.p_2, i: Int): Any = Unit
+    }
+}

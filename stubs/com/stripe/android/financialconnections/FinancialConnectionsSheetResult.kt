@@ -1,0 +1,4 @@
+// Stands in for the payments library's financial connections sheet result.
+package com.stripe.android.financialconnections
+
+class FinancialConnectionsSheetResult

@@ -1,0 +1,4 @@
+// Stands in for the payments library's networking link login warmup state.
+package com.stripe.android.financialconnections.features.networkinglinkloginwarmup
+
+class NetworkingLinkLoginWarmupState

@@ -1,0 +1,10 @@
+// Stands in for the payments library's native financial connections screen.
+package com.stripe.android.financialconnections.ui
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+
+class FinancialConnectionsSheetNativeActivity {
+    companion object {
+        @JvmStatic fun w(a: FinancialConnectionsSheetNativeActivity, p: FinancialConnectionsSessionManifest.Pane, enabled: Boolean, flags: Int, c: b1.p_2, i: Int): Any = Unit
+    }
+}

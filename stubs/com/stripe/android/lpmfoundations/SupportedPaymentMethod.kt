@@ -1,0 +1,4 @@
+// Stands in for the payments library's supported payment method.
+package com.stripe.android.lpmfoundations
+
+class SupportedPaymentMethod

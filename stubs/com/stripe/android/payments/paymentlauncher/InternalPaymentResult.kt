@@ -1,0 +1,4 @@
+// Stands in for the payments library's internal payment result.
+package com.stripe.android.payments.paymentlauncher
+
+class InternalPaymentResult

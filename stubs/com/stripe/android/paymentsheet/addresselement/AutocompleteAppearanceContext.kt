@@ -1,0 +1,16 @@
+// Stands in for the payments library's autocomplete appearance context.
+package com.stripe.android.paymentsheet.addresselement
+
+class AutocompleteAppearanceContext {
+    class Link {
+        companion object {
+            @JvmStatic fun b(l: Link, enabled: Boolean, f: pg.a_2, flags: Int, c: b1.p_2, i: Int): Any = Unit
+        }
+    }
+
+    class PaymentElement {
+        companion object {
+            @JvmStatic fun d(p: PaymentElement, enabled: Boolean, f: pg.a_2, flags: Int, c: b1.p_2, i: Int): Any = Unit
+        }
+    }
+}

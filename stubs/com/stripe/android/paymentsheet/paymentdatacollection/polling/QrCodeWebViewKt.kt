@@ -1,0 +1,6 @@
+// Stands in for the payments library's QR code web view functions: d runs its function.
+package com.stripe.android.paymentsheet.paymentdatacollection.polling
+
+object QrCodeWebViewKt {
+    @JvmStatic fun d(f: pg.a_2, t: Throwable): Any? = f.invoke()
+}

@@ -1,0 +1,6 @@
+// Stands in for the payments library's vertical payment method layout functions.
+package com.stripe.android.paymentsheet.verticalmode
+
+object PaymentMethodVerticalLayoutUIKt {
+    @JvmStatic fun i(f: pg.a_2, s: b1.o0_2): Any = Unit
+}

@@ -1,0 +1,4 @@
+// Stands in for the payments library's card scan result.
+package com.stripe.android.ui.core.cardscan
+
+class CardScanResult

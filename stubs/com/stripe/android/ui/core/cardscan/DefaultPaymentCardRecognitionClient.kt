@@ -1,0 +1,8 @@
+// Stands in for the payments library's payment card recognition client.
+package com.stripe.android.ui.core.cardscan
+
+class DefaultPaymentCardRecognitionClient {
+    companion object {
+        @JvmStatic fun d(f: pg.l_2, r: p9.j_2): Any = Unit
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the payments library's text field functions.
+package com.stripe.android.uicore.elements
+
+object TextFieldUIKt {
+    @JvmStatic fun B(d: TextFieldIcon.Dropdown, enabled: Boolean, f: pg.l_2, flags: Int, c: b1.p_2, i: Int): Any = Unit
+}

@@ -1,0 +1,4 @@
+// Stands in for the payments library's authentication screen host.
+package com.stripe.android.view
+
+class AuthActivityStarterHost

@@ -1,0 +1,6 @@
+// Stands in for the payments library's BECS debit banks.
+package com.stripe.android.view
+
+class BecsDebitBanks {
+    class Bank
+}

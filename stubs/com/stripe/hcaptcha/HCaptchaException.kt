@@ -1,0 +1,4 @@
+// Stands in for the hCaptcha library's exception.
+package com.stripe.hcaptcha
+
+class HCaptchaException : Exception()
