@@ -1,4 +1,6 @@
-// Stands in for the payments library's financial connections sheet state.
+// Stands in for the financial connections sheet's state.
 package com.stripe.android.financialconnections
 
-class FinancialConnectionsSheetState
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
+
+class FinancialConnectionsSheetState(val manifest: FinancialConnectionsSessionManifest?)

@@ -1,6 +1,8 @@
-// Stands in for the payments library's financial connections session manifest.
+// Stands in for the financial connections session manifest.
 package com.stripe.android.financialconnections.model
 
-class FinancialConnectionsSessionManifest {
+import com.stripe.android.model.LinkBrand
+
+data class FinancialConnectionsSessionManifest(val linkBrand: LinkBrand?) {
     class Pane
 }

@@ -52,7 +52,15 @@ public class PaymentUiCallbacksTest {
     @Test
     public void switchingFunction1MergesTheSnapshotUnderTheLock() throws InterruptedException {
         n1.l_2.d = new n1.j_2(Set.of(1));
-        n1.f_2 snapshot = new n1.f_2(5);
+        n1.f_2 snapshot = new n1.f_2() {
+            public pg.l_2 e() {
+                return null;
+            }
+
+            public int g() {
+                return 5;
+            }
+        };
         SwitchingFunction1 take = new SwitchingFunction1(invalid -> snapshot, 12);
         Object[] result = new Object[1];
         Thread merger = new Thread(() -> result[0] = take.invoke(new n1.j_2(Set.of())));
@@ -106,9 +114,11 @@ public class PaymentUiCallbacksTest {
     @Test
     public void switchingFunction2HandsOnTheFlagsWithTheLowestBitSet() {
         int[] seen = {-1};
-        b1.p_2 composer = (parametersChanged, flags) -> {
-            seen[0] = flags;
-            return true;
+        b1.p_2 composer = new b1.p_2() {
+            public boolean shouldExecute(boolean parametersChanged, int flags) {
+                seen[0] = flags;
+                return true;
+            }
         };
         Object item = new TextFieldIcon.Selector.Item();
         assertSame(Unit.INSTANCE, new SwitchingFunction2(item, true, (l_2) v -> v, 6, 9).invoke(composer, 0));
