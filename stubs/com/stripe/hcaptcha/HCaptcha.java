@@ -3,4 +3,5 @@ package com.stripe.hcaptcha;
 
 public final class HCaptcha {
     public static Object b(HCaptcha h) { return java.util.Arrays.asList("HCaptcha.b", h); }
+    public static Object c(HCaptcha h, HCaptchaException e) { return bg.z_2.a; }
 }

@@ -3,4 +3,5 @@ package com.stripe.android.view;
 
 public final class PaymentAuthWebViewActivity {
     public static Object o(PaymentAuthWebViewClient c) { return java.util.Arrays.asList("PaymentAuthWebViewActivity.o", c); }
+    public static Object k(PaymentAuthWebViewActivity a, e.y_2 c) { return bg.z_2.a; }
 }

@@ -3,4 +3,5 @@ package com.stripe.android.paymentsheet.navigation;
 
 public final class NavigationHandler {
     public static Object d(NavigationHandler h) { return java.util.Arrays.asList("NavigationHandler.d", h); }
+    public static Object e(NavigationHandler h, Throwable t) { return bg.z_2.a; }
 }

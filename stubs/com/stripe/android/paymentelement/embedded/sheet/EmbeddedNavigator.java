@@ -12,12 +12,15 @@ public final class EmbeddedNavigator {
 
         public static final class HorizontalSavedPaymentOptions extends Screen {
             public static Object d(HorizontalSavedPaymentOptions s) { return Arrays.asList("HorizontalSavedPaymentOptions.d", s); }
+            public static Object c(HorizontalSavedPaymentOptions s, com.stripe.android.paymentsheet.ui.SelectSavedPaymentMethodsInteractor.State c) { return bg.z_2.a; }
         }
 
         public static final class SavedPaymentMethodConfirm extends Screen {
             public static Object c(SavedPaymentMethodConfirm s) { return Arrays.asList("SavedPaymentMethodConfirm.c", s); }
         }
 
-        public static final class ManageAll extends Screen {}
+        public static final class ManageAll extends Screen {
+            public static Object a(ManageAll s, com.stripe.android.paymentsheet.verticalmode.ManageScreenInteractor.State c) { return bg.z_2.a; }
+        }
     }
 }

@@ -8,4 +8,5 @@ import java.util.Arrays;
 public final class EmbeddedSheetActivity {
     public static Object k(EmbeddedSheetActivityCoordinator c, ComposeContext x, int i) { return Arrays.asList("EmbeddedSheetActivity.k", c, x, i); }
     public static Object l(EmbeddedSheetActivityCoordinator c, ComposeContext x, int i) { return Arrays.asList("EmbeddedSheetActivity.l", c, x, i); }
+    public static Object m(EmbeddedSheetActivityCoordinator c, y0.s2_2 s) { return bg.z_2.a; }
 }
