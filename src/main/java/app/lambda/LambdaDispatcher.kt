@@ -75,10 +75,10 @@ class LambdaDispatcher(
                                     if (element.getClearAndSetSemantics()) {
                                         val updated = SemanticsConfiguration()
                                         result.element = updated
-                                        updated.isMergingSemanticsOfDescendants = true
+                                        updated.isClearingSemantics = true
                                     }
                                     if (element.getMergeDescendants()) {
-                                        (result.element as SemanticsConfiguration).isClearingSemantics = true
+                                        (result.element as SemanticsConfiguration).isMergingSemanticsOfDescendants = true
                                     }
                                     element.applySemantics(result.element as SemanticsPropertyReceiver)
                                 } else if (element.kindSet and 8 != 0 && element is ModifierData) {

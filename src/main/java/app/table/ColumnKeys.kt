@@ -1,0 +1,6 @@
+package app.table
+
+/**
+ * The shared save side of SortOrders.defaultPair.
+ */
+object ColumnKeys

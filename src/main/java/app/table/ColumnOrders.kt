@@ -1,0 +1,6 @@
+package app.table
+
+/**
+ * The shared restore side of SortOrders.defaultPair.
+ */
+object ColumnOrders
