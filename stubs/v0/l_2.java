@@ -1,14 +1,14 @@
-// Stands in for the UI toolkit's saver, built from a kind, its save function and its restore function.
+// Stands in for the UI toolkit's saver: a saves a value through its save function.
 package v0;
 
 public class l_2 {
-    public final int kind;
-    public final Object save;
-    public final Object restore;
+    private final Object save;
 
-    public l_2(int kind, Object save, Object restore) {
-        this.kind = kind;
+    public l_2(int id, Object save, Object restore) {
         this.save = save;
-        this.restore = restore;
+    }
+
+    public Object a(m1.a_2 scope, Object value) {
+        return ((pg.p_2) save).invoke(scope, value);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for a shrunk Kotlin holder class built from a kind and one value, which m holds.
+// Stands in for a shrunk holder of a kind and the value it wraps.
 package kotlin.jvm.internal;
 
-public final class c0_2 {
+public class c0_2 {
     public final Object m;
 
     public c0_2(int kind, Object m) {
