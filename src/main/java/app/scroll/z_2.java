@@ -1,0 +1,20 @@
+package app.scroll;
+
+import app.viewmodel.tasks.StateHolderViewModel;
+
+/**
+ * One-argument function bodies picked by id; id 6 is StateHolderViewModel's initializer, which
+ * builds the view model whatever creation extras it is given.
+ */
+public final class z_2 implements pg.l_2 {
+    public final int id;
+
+    public z_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object extras) {
+        return new StateHolderViewModel();
+    }
+}
