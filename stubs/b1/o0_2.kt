@@ -1,4 +1,4 @@
-// Stands in for a shrunk UI toolkit type that b_2 passes on.
+// Stands in for the UI toolkit's disposable effect scope (shrunk name).
 package b1
 
-interface o0_2
+class o0_2

@@ -15,8 +15,10 @@ open class u_2 : p_2 {
 
     fun O(f: Int, b: Boolean): Boolean {
         i = 0
-        return b || f != 0
+        return shouldExecute(b, f)
     }
+
+    override fun shouldExecute(parametersChanged: Boolean, flags: Int) = parametersChanged || flags and 1 != 0
 
     fun X(k: Int) {
         i = 0

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's state and effect helpers: q gives a derived state that recomputes on every read, v a mutable state, A a remembered state updated on every pass.
+// Stands in for the UI toolkit's state and effect helpers: q gives a derived state that recomputes on every read, F updates changed flags, v a mutable state, A a remembered state updated on every pass.
 package b1;
 
 public final class v_2 {
@@ -7,7 +7,9 @@ public final class v_2 {
     }
 
     public static int F(int flags) {
-        return flags;
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return (flags & ~0x36DB6DB6) | low | (high >> 1) | ((low << 1) & high);
     }
 
     public static void B(v2_2 writer, int index, Object value) {

@@ -1,6 +1,8 @@
-// Stands in for the view binding type.
+// Stands in for the view binding library's binding type (shrunk name): getRoot gives its root view.
 package j6;
 
 public interface a_2 {
-    android.view.View getRoot();
+    default android.view.View getRoot() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's modifier: d chains one modifier after another.
+// Stands in for the UI toolkit's modifier (shrunk name): d chains one modifier after another.
 package p1
 
 interface q_2 {

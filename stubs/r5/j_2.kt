@@ -1,9 +1,9 @@
-// Stands in for the navigation library's back stack entry: m is its destination, s.a() its arguments.
+// Stands in for the navigation library's back stack entry (shrunk name): m is its destination, s.a() its arguments.
 package r5
 
 import android.os.Bundle
 
-class j_2(@JvmField val m: y_2?, @JvmField val s: A) {
+class j_2 @JvmOverloads constructor(@JvmField val m: y_2?, @JvmField val s: A = A(null)) {
     class A(private val b: Bundle?) {
         fun a() = b
     }

@@ -1,7 +1,7 @@
-// Stands in for the navigation library's hierarchy walk: a destination, then each parent up to the root.
+// Stands in for the navigation library's destination helpers (shrunk name): b is the hierarchy, a destination then each parent.
 package r5
 
 object w_2 {
     @JvmStatic
-    fun b(d: y_2) = generateSequence(d) { it.parent }
+    fun b(d: y_2): Sequence<y_2> = generateSequence(d) { it.parent }
 }

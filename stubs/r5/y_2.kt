@@ -1,13 +1,12 @@
-// Stands in for the navigation library's destination: its id, its parent graph and its default arguments.
+// Stands in for the navigation library's destination (shrunk name): its id, its parent and its default arguments.
 package r5
 
 import android.os.Bundle
 
 open class y_2 {
+    var parent: y_2? = null
     @JvmField
     var id = 0
-    @JvmField
-    var parent: a0_2? = null
 
     fun addInDefaultArgs(b: Bundle?) = b
 }

@@ -2,13 +2,13 @@
 package v0;
 
 public class l_2 {
-    private final pg.p_2 save;
+    private final Object save;
 
-    public l_2(int id, pg.p_2 save, pg.l_2 restore) {
+    public l_2(int id, Object save, Object restore) {
         this.save = save;
     }
 
     public Object a(m1.a_2 scope, Object value) {
-        return save.invoke(scope, value);
+        return ((pg.p_2) save).invoke(scope, value);
     }
 }

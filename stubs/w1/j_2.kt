@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's path: a is the platform path, d the matrix kept for moving it.
+// Stands in for the UI toolkit's path over an Android Path (a), with the matrix (d) it reuses.
 package w1
 
 import android.graphics.Matrix

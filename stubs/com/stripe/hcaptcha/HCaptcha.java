@@ -3,6 +3,7 @@ package com.stripe.hcaptcha;
 
 public final class HCaptcha {
     public static Object b(HCaptcha h) { return java.util.Arrays.asList("HCaptcha.b", h); }
+    public static Object c(HCaptcha h, HCaptchaException e) { return bg.z_2.a; }
 
     public static Object d(Object h, Object c, Object s) { return java.util.Arrays.asList("HCaptcha.d", h, c, s); }
 }

@@ -17,6 +17,10 @@ public final class b_2 {
         return Arrays.asList(elements);
     }
 
+    public static void f(boolean enabled, k3.j_2 value, x0.r0_2 state, b1.p_2 composer, int changed) {
+        composer.shouldExecute(false, changed);
+    }
+
     /** A list of the one element. */
     public static List<Object> N(Object element) {
         return java.util.Collections.singletonList(element);

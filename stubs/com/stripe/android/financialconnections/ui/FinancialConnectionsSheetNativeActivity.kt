@@ -1,8 +1,12 @@
-// Stands in for the payments library's native bank sheet activity; its bodies hand back their name and arguments.
+// Stands in for the payments library's native financial connections screen; k and v hand back their name and arguments.
 package com.stripe.android.financialconnections.ui
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest
 
 class FinancialConnectionsSheetNativeActivity {
     companion object {
+        @JvmStatic fun w(a: FinancialConnectionsSheetNativeActivity, p: FinancialConnectionsSessionManifest.Pane, enabled: Boolean, flags: Int, c: b1.p_2, i: Int): Any = Unit
+
         @JvmStatic
         fun k(vararg a: Any?): Any = listOf("FinancialConnectionsSheetNativeActivity.k", *a)
 
