@@ -2,7 +2,8 @@
 package b1
 
 open class u_2 : p_2 {
-    private val s = ArrayList<Any?>()
+    @JvmField
+    val s = ArrayList<Any?>()
     private var i = 0
     @JvmField
     val M = c1.b_2()
