@@ -4,6 +4,7 @@ import android.app.Application
 import com.stripe.android.core.networking.AnalyticsRequestV2Executor
 import com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration
 import com.stripe.android.financialconnections.analytics.FinancialConnectionsAnalyticsEventSender
+import inject.Provider
 import java.util.Locale
 
 /**
@@ -21,5 +22,8 @@ abstract class FinancialConnectionsSheetSharedModule {
             requestExecutor: AnalyticsRequestV2Executor,
         ): FinancialConnectionsAnalyticsEventSender =
             FinancialConnectionsAnalyticsEventSender(context, locale, configuration, requestExecutor)
+
+        // Hands on the value of the given provider.
+        fun a(provider: Provider): Any? = provider.get()
     }
 }

@@ -1,0 +1,4 @@
+// Stands in for the play services task type.
+package com.google.android.gms.tasks
+
+class Task<T>

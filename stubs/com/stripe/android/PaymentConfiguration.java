@@ -1,0 +1,4 @@
+// Stands in for the library's publishable key configuration.
+package com.stripe.android;
+
+public final class PaymentConfiguration {}

@@ -1,0 +1,4 @@
+// Stands in for the library's web view error.
+package com.stripe.android.challenge.confirmation;
+
+public final class WebViewError {}

@@ -1,0 +1,6 @@
+// Stands in for the card recognition library's failure listener.
+package components
+
+interface Reporter {
+    fun onError(e: Exception)
+}

@@ -1,0 +1,7 @@
+// Stands in for the telemetry library's registry of schedule observers.
+package registry
+
+object ScheduleRegistry {
+    val lock = Any()
+    var observers: List<Any?> = emptyList()
+}
