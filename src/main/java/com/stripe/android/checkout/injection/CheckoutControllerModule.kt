@@ -1,0 +1,87 @@
+package com.stripe.android.checkout.injection
+
+import android.app.Application
+import android.content.Context
+import android.content.res.Resources
+import androidx.lifecycle.SavedStateHandle
+import bh.a0_2
+import bh.d0_2
+import com.stripe.android.checkout.CheckoutControllerSavedState
+import com.stripe.android.checkout.CheckoutControllerStateHolder
+import com.stripe.android.checkout.CheckoutOperationCoordinator
+import com.stripe.android.core.utils.DefaultDurationProvider
+import com.stripe.android.core.utils.DurationProvider
+import com.stripe.android.elements.PaymentElement
+import com.stripe.android.link.account.LinkAccountHolder
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import com.stripe.android.paymentelement.AnalyticEventCallback
+import com.stripe.android.paymentelement.PaymentElementCallbackReferences
+import com.stripe.android.paymentelement.confirmation.ConfirmationHandler
+import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder
+import com.stripe.android.paymentsheet.CustomerStateHolder
+import com.stripe.android.paymentsheet.analytics.EventReporter
+import eh.k1_2
+import gh.o_2
+import pg.a_2
+
+/**
+ * Provides the checkout controller's dependencies; those computed from others live on the
+ * companion, whose provide methods the factories call.
+ */
+abstract class CheckoutControllerModule {
+    companion object {
+        fun provideResources(context: Context): Resources = context.resources
+
+        // The label the application declares, as the user sees it.
+        fun provideAppName(application: Application): String =
+            application.applicationInfo.loadLabel(application.packageManager).toString()
+
+        // A new scope on every call, made the way the NFC scanning module makes one: its own
+        // supervisor job on the main dispatcher.
+        fun provideViewModelScope(): a0_2 = d0_2.b(d0_2.d() + o_2.a)
+
+        fun provideConfirmationHandler(
+            confirmationHandlerFactory: ConfirmationHandler.Factory,
+            coroutineScope: a0_2,
+        ): ConfirmationHandler = confirmationHandlerFactory.create(coroutineScope)
+
+        fun provideSavedStateHandle(savedState: CheckoutControllerSavedState): SavedStateHandle =
+            savedState.savedStateHandle
+
+        fun provideCustomerStateHolder(
+            savedStateHandle: SavedStateHandle,
+            selectionHolder: EmbeddedSelectionHolder,
+            paymentMethodMetadataFlow: k1_2,
+        ) = CustomerStateHolder(savedStateHandle, selectionHolder.selection, paymentMethodMetadataFlow)
+
+        fun providesLinkAccountHolder(savedStateHandle: SavedStateHandle) = LinkAccountHolder(savedStateHandle)
+
+        fun provideDurationProvider(): DurationProvider = DefaultDurationProvider
+
+        fun provideEventReporterMode() = EventReporter.Mode.Embedded
+
+        fun provideHostProcessing(operationCoordinator: CheckoutOperationCoordinator) =
+            operationCoordinator.hostProcessing
+
+        fun provideIsUpdating(operationCoordinator: CheckoutOperationCoordinator) =
+            operationCoordinator.isUpdating
+
+        fun providePaymentMethodMetadataFlow(stateHolder: CheckoutControllerStateHolder) =
+            stateHolder.paymentMethodMetadata
+
+        // The current metadata, null until it is loaded.
+        fun providePaymentMethodMetadata(stateHolder: CheckoutControllerStateHolder) =
+            stateHolder.paymentMethodMetadata.value as PaymentMethodMetadata?
+
+        fun provideSavedPaymentMethodSelectionState(stateHolder: CheckoutControllerStateHolder) =
+            stateHolder.savedPaymentMethodSelection
+
+        // The callback registered under the identifier, or null when there is none.
+        fun providesAnalyticEventCallback(paymentElementCallbackIdentifier: String): AnalyticEventCallback? =
+            PaymentElementCallbackReferences[paymentElementCallbackIdentifier]?.analyticEventCallback
+
+        // Only an immediate action has a callback to run when a row is selected.
+        fun providesInternalRowSelectionCallback(rowSelectionBehavior: PaymentElement.RowSelectionBehavior): a_2? =
+            (rowSelectionBehavior as? PaymentElement.RowSelectionBehavior.ImmediateAction)?.didSelectPaymentOption
+    }
+}
