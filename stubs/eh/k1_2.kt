@@ -1,9 +1,11 @@
-// Stands in for the shrunk name of kotlinx.coroutines' StateFlow; it extends the real one, and k1_2(value) is one over a MutableStateFlow.
+// Stands in for the shrunk name of kotlinx.coroutines' StateFlow; it extends the real one.
 package eh
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-interface k1_2 : StateFlow<Any?>
-
-fun k1_2(value: Any?): k1_2 = object : k1_2, StateFlow<Any?> by MutableStateFlow(value) {}
+interface k1_2 : StateFlow<Any?> {
+    companion object {
+        @JvmStatic
+        fun of(flow: StateFlow<Any?>): k1_2 = object : k1_2, StateFlow<Any?> by flow {}
+    }
+}

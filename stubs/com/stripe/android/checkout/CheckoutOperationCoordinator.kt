@@ -2,8 +2,9 @@
 package com.stripe.android.checkout
 
 import eh.k1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 open class CheckoutOperationCoordinator {
-    val hostProcessing = k1_2(false)
-    val isUpdating = k1_2(false)
+    val hostProcessing = k1_2.of(MutableStateFlow(false))
+    val isUpdating = k1_2.of(MutableStateFlow(false))
 }

@@ -4,4 +4,8 @@ package com.stripe.android.paymentsheet
 import androidx.lifecycle.SavedStateHandle
 import eh.k1_2
 
-class CustomerStateHolder(val savedStateHandle: SavedStateHandle, val selection: k1_2, val paymentMethodMetadata: k1_2)
+class CustomerStateHolder(
+    val savedStateHandle: SavedStateHandle = SavedStateHandle(),
+    val selection: k1_2? = null,
+    val paymentMethodMetadata: k1_2? = null,
+)

@@ -3,4 +3,4 @@ package com.stripe.android.link.account
 
 import androidx.lifecycle.SavedStateHandle
 
-class LinkAccountHolder(val savedStateHandle: SavedStateHandle)
+class LinkAccountHolder(val savedStateHandle: SavedStateHandle = SavedStateHandle())
