@@ -1,4 +1,4 @@
-// Stands in for the shrunk helper class of Kotlin's intrinsics and collection builders.
+// Stands in for the shrunk helper class of Kotlin's intrinsics and collection builders, and for a composable merged into it (f asks the composer whether to run).
 package com.facebook.imagepipeline.nativecode;
 
 import java.util.Arrays;
