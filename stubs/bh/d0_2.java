@@ -1,15 +1,25 @@
-// Stands in for the shrunk name of kotlinx.coroutines' launch builder: w launches through the real one.
+// Stands in for the shrunk name of kotlinx.coroutines' scope, job and launch builders: each hands on to the real one.
 package bh;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class d0_2 {
     public static Job w(CoroutineScope scope, CoroutineContext context, pg.p_2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    public static a0_2 b(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
+    public static v1_2 d() {
+        return V1_2Kt.supervisorJob();
     }
 }

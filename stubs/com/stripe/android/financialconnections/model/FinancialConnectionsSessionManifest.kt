@@ -3,4 +3,6 @@ package com.stripe.android.financialconnections.model
 
 import com.stripe.android.model.LinkBrand
 
-data class FinancialConnectionsSessionManifest(val linkBrand: LinkBrand?)
+data class FinancialConnectionsSessionManifest(val linkBrand: LinkBrand?) {
+    class Pane
+}

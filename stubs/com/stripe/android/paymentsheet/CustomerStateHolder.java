@@ -1,4 +1,0 @@
-// Stands in for the library's holder of the customer state.
-package com.stripe.android.paymentsheet;
-
-public final class CustomerStateHolder {}
