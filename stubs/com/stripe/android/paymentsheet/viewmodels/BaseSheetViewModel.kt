@@ -1,4 +1,0 @@
-// Stands in for the payments library's sheet view model.
-package com.stripe.android.paymentsheet.viewmodels
-
-class BaseSheetViewModel
