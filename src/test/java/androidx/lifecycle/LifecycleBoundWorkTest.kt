@@ -1,0 +1,246 @@
+package androidx.lifecycle
+
+import android.graphics.drawable.ColorDrawable
+import android.graphics.drawable.ShapeDrawable
+import android.os.Looper
+import com.stripe.android.paymentsheet.PaymentOptionResult
+import com.stripe.android.paymentsheet.model.PaymentOption
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.yield
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LifecycleBoundWorkTest {
+    private class Owner : LifecycleOwner {
+        override val lifecycle = LifecycleRegistry(this)
+    }
+
+    /** A suspend lambda of the shrunk base that runs [body] with the scope it is invoked with. */
+    private class Block(c: Continuation<*>?, val body: suspend (Any?) -> Any?) : hg.i_2(2, c), pg.p_2 {
+        private var scope: Any? = null
+        private var started = false
+        override fun create(value: Any?, completion: Continuation<*>) = Block(completion, body).also { it.scope = value }
+        override fun invoke(p1: Any?, p2: Any?) = (create(p1, p2 as Continuation<*>) as Block).invokeSuspend(Unit)
+        override fun invokeSuspend(result: Any?): Any? {
+            if (started) return result.also { bg.a_2.e(it) }
+            started = true
+            return body.startCoroutineUninterceptedOrReturn(scope, this)
+        }
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun fn(body: suspend (Any?) -> Any?) = object : pg.p_2 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(p1: Any?, p2: Any?) = body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
+    }
+
+    private suspend fun call(f: pg.p_2, argument: Any?): Any? = suspendCoroutineUninterceptedOrReturn { f.invoke(argument, it) }
+
+    private suspend fun settle() = repeat(10) { yield() }
+
+    private fun CoroutineScope.shrunk() = object : bh.a0_2 {
+        override val coroutineContext = this@shrunk.coroutineContext
+    }
+
+    @Test
+    fun w2RunsItsBlockOnceTheLifecycleReachesTheStateOfItsKind() {
+        for ((l, before, target) in listOf(
+            Triple(0, Lifecycle.State.INITIALIZED, Lifecycle.State.CREATED),
+            Triple(1, Lifecycle.State.STARTED, Lifecycle.State.RESUMED),
+            Triple(2, Lifecycle.State.CREATED, Lifecycle.State.STARTED)
+        )) {
+            val registry = Owner().lifecycle
+            val scope = registry.coroutineScope
+            var ran = false
+            scope.launch(block = w_2(scope, { ran = true }, l))
+            registry.currentState = before
+            idle()
+            assertFalse("kind $l", ran)
+            registry.currentState = target
+            idle()
+            assertTrue("kind $l", ran)
+        }
+    }
+
+    @Test
+    fun x02StartsOnItsEventCancelsOnTheOtherAndResumesOnDestroy() {
+        val registry = Owner().lifecycle
+        val scope = CoroutineScope(Dispatchers.Main.immediate)
+        val running = kotlin.jvm.internal.Ref.ObjectRef<Job?>()
+        var runs = 0
+        var cancels = 0
+        var resumed = false
+        scope.launch {
+            suspendCancellableCoroutine { continuation ->
+                registry.addObserver(
+                    x0_2(Lifecycle.Event.ON_START, running, this, Lifecycle.Event.ON_STOP, continuation, Mutex()) {
+                        runs++
+                        try { awaitCancellation() } finally { cancels++ }
+                    }
+                )
+            }
+            resumed = true
+        }
+        registry.currentState = Lifecycle.State.STARTED
+        idle()
+        val job = running.element!!
+        assertEquals(1, runs)
+        assertTrue(job.isActive)
+        registry.currentState = Lifecycle.State.CREATED
+        idle()
+        assertTrue(job.isCancelled)
+        assertNull(running.element)
+        assertEquals(1, cancels)
+        assertFalse(resumed)
+        registry.currentState = Lifecycle.State.DESTROYED
+        idle()
+        assertTrue(resumed)
+    }
+
+    @Test
+    fun w02Kind0RunsTheBlockUnderTheMutexAndAlwaysReleasesIt() = runBlocking {
+        val mutex = kh.c_2()
+        var lockedInside = false
+        mutex.lock()
+        val waiting = async { call(w0_2(mutex, Block(null) { yield(); lockedInside = mutex.isLocked; "x" }, null), shrunk()) }
+        yield()
+        assertFalse(lockedInside)
+        mutex.unlock()
+        assertSame(Unit, waiting.await())
+        assertTrue(lockedInside)
+        assertFalse(mutex.isLocked)
+        assertThrows(IOException::class.java) {
+            runBlocking { call(w0_2(mutex, Block(null) { yield(); throw IOException() }, null), shrunk()) }
+        }
+        assertFalse(mutex.isLocked)
+    }
+
+    @Test
+    fun w02Kind1KeepsTheLatestValueEmitsItOnCloseAndRethrowsACause() = runBlocking {
+        val emitted = mutableListOf<Any?>()
+        val collector = object : eh.i_2 {
+            override suspend fun emit(value: Any?) { emitted += value }
+        }
+        val latest = kotlin.jvm.internal.z_2()
+        for (received in listOf(1, 2, dh.m(null), fh.c_2.b, dh.n_2())) {
+            call(w0_2(latest, collector, null, 1), dh.o_2(received))
+        }
+        assertEquals(listOf(2, null), emitted)
+        assertSame(fh.c_2.d, latest.l)
+        latest.l = 3
+        val cause = IOException()
+        assertSame(cause, assertThrows(IOException::class.java) {
+            runBlocking { call(w0_2(latest, collector, null, 1), dh.o_2(dh.m(cause))) }
+        })
+        assertEquals(listOf(2, null), emitted)
+    }
+
+    @Test
+    fun w02Kinds2And3ShareTheUpstreamIntoTheStateFlowByTheirStrategy() = runBlocking {
+        val upstream = object : eh.h_2 {
+            override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
+                flowOf(1, 2, 3).collect(collector)
+        }
+        fun state() = object : eh.m1_2, kotlinx.coroutines.flow.MutableStateFlow<Any?> by MutableStateFlow(0) {}
+        val eager = state()
+        call(w0_2(eh.e1_2.a, upstream, eager, 0, null, 3), shrunk())
+        assertEquals(3, eager.value)
+
+        val lazy = state()
+        val lazyRun = launch { call(w0_2(eh.e1_2.b, upstream, lazy, 0, null, 3), shrunk()) }
+        yield()
+        assertEquals(0, lazy.value)
+        val subscriber = launch { lazy.collect {} }
+        settle()
+        assertTrue(lazyRun.isCompleted)
+        assertEquals(3, lazy.value)
+        subscriber.cancelAndJoin()
+
+        val shared = state()
+        val whileSubscribed = eh.f1_2(SharingStarted.WhileSubscribed(0, 0)::command)
+        val sharing = launch { call(w0_2(whileSubscribed, upstream, shared, 0, null, 3), shrunk()) }
+        settle()
+        assertEquals(0, shared.value)
+        val watcher = launch { shared.collect {} }
+        settle()
+        assertEquals(3, shared.value)
+        watcher.cancelAndJoin()
+        settle()
+        assertEquals(0, shared.value)
+        sharing.cancelAndJoin()
+
+        val refused = assertThrows(UnsupportedOperationException::class.java) {
+            runBlocking { call(w0_2(upstream, shared, eh.b1_2.a, null, 2), SharingCommand.STOP_AND_RESET_REPLAY_CACHE) }
+        }
+        assertEquals("MutableStateFlow.resetReplayCache is not supported", refused.message)
+    }
+
+    @Test
+    fun w02Kind4CancelsAndJoinsThePreviousRunAndClearsOnlyItsOwnHolder() = runBlocking {
+        val holder = AtomicReference<Any?>()
+        var sessions = 0
+        val factory = object : kotlin.jvm.internal.m(1), pg.l_2 {
+            override fun invoke(p1: Any?) = "session ${++sessions}"
+        }
+        val first = async { call(w0_2(factory, holder, fn { awaitCancellation() }, null), shrunk()) }
+        yield()
+        val firstHolder = holder.get() as p1.s_2
+        assertEquals("session 1", firstHolder.b)
+        var seen: Any? = null
+        val second = call(w0_2(factory, holder, fn { value -> seen = (holder.get() as p1.s_2).b; "done $value" }, null), shrunk())
+        assertTrue(first.isCancelled)
+        assertEquals("session 2", seen)
+        assertEquals("done session 2", second)
+        assertNull(holder.get())
+        assertThrows(IOException::class.java) {
+            runBlocking { call(w0_2(factory, holder, fn { throw IOException() }, null), shrunk()) }
+        }
+        assertNull(holder.get())
+    }
+
+    @Test
+    fun w02Kind8SendsTheChosenOptionOrFailedWhenTheImageStepThrows() = runBlocking {
+        val manager = wd.h2_2()
+        val promise = ae.i_2()
+        val icon = ShapeDrawable().apply { intrinsicWidth = 2; intrinsicHeight = 2 }
+        call(w0_2(PaymentOption("Visa", icon), manager, promise, PaymentOptionResult(true), null, 8), shrunk())
+        val sent = promise.a as Map<*, *>
+        assertEquals(true, sent["didCancel"])
+        val option = sent["paymentOption"] as Map<*, *>
+        assertEquals("Visa", option["label"])
+        assertTrue((option["image"] as String).isNotEmpty())
+
+        call(w0_2(PaymentOption("Visa", ColorDrawable()), manager, promise, PaymentOptionResult(false), null, 8), shrunk())
+        val error = promise.a as Map<*, *>
+        assertEquals("Failed", error["code"])
+        assertTrue((error["message"] as String).startsWith("Failed to process payment option image: "))
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines' sharing predicate on the subscription count: true once it is above 0.
+package eh;
+
+import kotlin.coroutines.Continuation;
+
+public final class l0_2 implements pg.p_2 {
+    public l0_2(int arity, Continuation<?> continuation) {}
+
+    @Override
+    public Object invoke(Object count, Object continuation) {
+        return (Integer) count > 0;
+    }
+}

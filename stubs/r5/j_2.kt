@@ -1,0 +1,4 @@
+// Stands in for the navigation library's back stack entry.
+package r5
+
+class j_2
