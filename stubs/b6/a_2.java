@@ -1,4 +1,4 @@
-// Stands in for the shrunk helper that throws Kotlin's NoWhenBranchMatchedException.
+// Stands in for the shrunk helper of Kotlin's when expressions; it throws Kotlin's own exception.
 package b6;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for the shrunk name of Kotlin's CoroutineSingletons: its COROUTINE_SUSPENDED is the real marker.
+// Stands in for the shrunk name of Kotlin's coroutine intrinsics: COROUTINE_SUSPENDED is the real marker.
 package gg;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stands in for the shrunk helper class of Kotlin's intrinsics and collection builders.
+// Stands in for the shrunk helper class of Kotlin's intrinsics and collection builders, and for a composable merged into it (f asks the composer whether to run).
 package com.facebook.imagepipeline.nativecode;
 
 import java.util.Arrays;
@@ -15,5 +15,9 @@ public final class b_2 {
     /** A list over the given elements. */
     public static List<Object> O(Object[] elements) {
         return Arrays.asList(elements);
+    }
+
+    public static void f(boolean enabled, k3.j_2 value, x0.r0_2 state, b1.p_2 composer, int changed) {
+        composer.shouldExecute(false, changed);
     }
 }
