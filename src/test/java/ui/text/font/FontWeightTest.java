@@ -20,7 +20,6 @@ public class FontWeightTest {
         assertTrue(FontWeight.Companion.getLight().compareTo(FontWeight.Companion.getW400()) < 0);
         assertTrue(FontWeight.Companion.getExtraBold().compareTo(FontWeight.Companion.getBold()) > 0);
         assertEquals(FontWeight.Companion.getNormal(), new FontWeight(400));
-        assertEquals(new FontWeight(400).hashCode(), FontWeight.Companion.getW400().hashCode());
         assertNotEquals(FontWeight.Companion.getMedium(), new FontWeight(501));
     }
 

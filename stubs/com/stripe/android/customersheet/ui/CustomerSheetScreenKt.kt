@@ -12,4 +12,5 @@ object CustomerSheetScreenKt {
     @JvmStatic fun m(f: l_2, v: DisplayableSavedPaymentMethod): Any = Unit
     @JvmStatic fun c(f: l_2, v: SupportedPaymentMethod): Any = Unit
     @JvmStatic fun o(f: l_2, v: FormFieldValues): Any = Unit
+    @JvmStatic fun onViewAction(action: com.stripe.android.customersheet.CustomerSheetViewAction): Any = Unit
 }

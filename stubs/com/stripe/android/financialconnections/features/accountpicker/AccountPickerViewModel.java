@@ -7,4 +7,8 @@ public final class AccountPickerViewModel {
     public static AccountPickerState g(AccountPickerState state, com.stripe.android.financialconnections.presentation.Async async) { return state; }
 
     public static AccountPickerState i(AccountPickerState state, com.stripe.android.financialconnections.presentation.Async async) { return state; }
+
+    public static AccountPickerState reduceState(AccountPickerState state) { return state; }
+
+    public static AccountPickerState resetState(AccountPickerState state) { return state; }
 }

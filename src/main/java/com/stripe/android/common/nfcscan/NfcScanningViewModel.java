@@ -1,7 +1,20 @@
 package com.stripe.android.common.nfcscan;
 
+import bh.a0_2;
+
+import com.stripe.android.common.nfcscan.analytics.NfcScanningEventReporter;
+import com.stripe.android.common.nfcscan.scanner.NfcCardScanner;
+import com.stripe.android.common.nfcscan.security.IsDeviceSecureForNfc;
+import com.stripe.android.common.nfcscan.tapzone.TapZoneResolver;
+
 /** View model of the NFC scanning screen. */
 public final class NfcScanningViewModel {
+
+    /** Built from the scope it works in and the parts of a scan. */
+    public NfcScanningViewModel(a0_2 viewModelScope, TapZoneResolver tapZoneResolver,
+        NfcCardScanner nfcCardScanner, NfcScanningTimeoutManager nfcScanningTimeoutManager,
+        NfcScanningEventReporter nfcScanningEventReporter, IsDeviceSecureForNfc isDeviceSecureForNfc) {
+    }
 
     /** Its members are the static bodies of the lambdas that the companion creates. */
     public static final class Companion {

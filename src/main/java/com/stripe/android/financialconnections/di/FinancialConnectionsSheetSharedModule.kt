@@ -5,6 +5,7 @@ import com.stripe.android.core.networking.AnalyticsRequestV2Executor
 import com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration
 import com.stripe.android.financialconnections.analytics.FinancialConnectionsAnalyticsEventSender
 import java.util.Locale
+import sheet.SheetConfiguration
 
 /**
  * Provides the dependencies that the sheet flow and the native flow share; those that are
@@ -21,5 +22,8 @@ abstract class FinancialConnectionsSheetSharedModule {
             requestExecutor: AnalyticsRequestV2Executor,
         ): FinancialConnectionsAnalyticsEventSender =
             FinancialConnectionsAnalyticsEventSender(context, locale, configuration, requestExecutor)
+
+        // The body of a lambda over the sheet's configuration; it only takes it in.
+        fun fromSheetConfiguration(configuration: SheetConfiguration): Any = Unit
     }
 }

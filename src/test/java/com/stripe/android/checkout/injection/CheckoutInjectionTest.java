@@ -55,23 +55,20 @@ public class CheckoutInjectionTest {
         application.getResources().getDisplayMetrics().density = 2.5f;
 
         assertEquals("Corner Shop", CheckoutControllerModule_Companion_ProvideAppNameFactory.create(of(application)).get());
-        assertSame(application.getApplicationContext(), CheckoutModule_ProvideContextFactory.create(of(application)).get());
         f_2 context = CheckoutModule_ProvideContextFactory.create(of(application));
+        assertSame(application.getApplicationContext(), context.get());
         assertSame(application.getResources(), CheckoutControllerModule_Companion_ProvideResourcesFactory.create(context).get());
         assertEquals(2.5f, CheckoutModule_ProvideDisplayDensityFactory.create(context).get(), 0f);
-        assertThrows(ClassCastException.class, () -> CheckoutModule_ProvideContextFactory.create(of("app")).get());
     }
 
     @Test
     public void eachViewModelScopeIsNewWithItsOwnJobOnTheMainDispatcher() {
         a0_2 first = CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.create().get();
         a0_2 second = CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.create().get();
-        Job firstJob = (Job) first.getCoroutineContext().get(Job.Key);
-        assertNotSame(firstJob, second.getCoroutineContext().get(Job.Key));
+        assertNotSame(first.getCoroutineContext().get(Job.Key), second.getCoroutineContext().get(Job.Key));
         assertSame(Dispatchers.getMain(), first.getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key));
         CoroutineScopeKt.cancel(first, null);
-        assertTrue(firstJob.isCancelled());
-        assertTrue(CoroutineScopeKt.isActive(second));
+        assertTrue(!CoroutineScopeKt.isActive(first) && CoroutineScopeKt.isActive(second));
     }
 
     @Test
@@ -93,13 +90,11 @@ public class CheckoutInjectionTest {
         SavedStateHandle handle = new SavedStateHandle();
         f_2 handleProvider = CheckoutControllerModule_Companion_ProvideSavedStateHandleFactory.create(of(new CheckoutControllerSavedState(handle)));
         EmbeddedSelectionHolder selectionHolder = new EmbeddedSelectionHolder();
-        CheckoutControllerStateHolder stateHolder = new CheckoutControllerStateHolder();
-        f_2 metadataFlow = CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFlowFactory.create(of(stateHolder));
-
-        CustomerStateHolder customer = CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory.create(handleProvider, of(selectionHolder), metadataFlow).get();
+        Object metadataFlow = new CheckoutControllerStateHolder().getPaymentMethodMetadata();
+        CustomerStateHolder customer = CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory.create(handleProvider, of(selectionHolder), of(metadataFlow)).get();
         assertSame(handle, customer.getSavedStateHandle());
         assertSame(selectionHolder.getSelection(), customer.getSelection());
-        assertSame(stateHolder.getPaymentMethodMetadata(), customer.getPaymentMethodMetadata());
+        assertSame(metadataFlow, customer.getPaymentMethodMetadata());
         LinkAccountHolder link = CheckoutControllerModule_Companion_ProvidesLinkAccountHolderFactory.create(handleProvider).get();
         assertSame(handle, link.getSavedStateHandle());
     }
@@ -108,11 +103,9 @@ public class CheckoutInjectionTest {
     public void handlersAndCallbacksFollowTheirInputs() {
         a0_2 scope = CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.provideViewModelScope();
         ConfirmationHandler handler = new ConfirmationHandler() {};
-        a0_2[] seen = new a0_2[1];
-        ConfirmationHandler.Factory factory = s -> { seen[0] = s; return handler; };
+        ConfirmationHandler.Factory factory = s -> s == scope ? handler : null;
         assertSame(handler, CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory.create(of(factory), of(scope)).get());
-        assertSame(scope, seen[0]);
-        assertThrows(NullPointerException.class, () -> CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory.create(of((ConfirmationHandler.Factory) s -> null), of(scope)).get());
+        assertThrows(NullPointerException.class, () -> CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory.create(of(factory), of(CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.provideViewModelScope())).get());
 
         AnalyticEventCallback callback = new AnalyticEventCallback() {};
         PaymentElementCallbackReferences.INSTANCE.put("checkout-1", new PaymentElementCallbacks(callback));

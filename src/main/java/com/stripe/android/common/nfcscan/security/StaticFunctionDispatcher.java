@@ -61,9 +61,9 @@ public final class StaticFunctionDispatcher implements RecognitionCallback {
             case 6:
                 return FinancialConnectionsSheetSharedModule.Companion.fromSheetConfiguration((SheetConfiguration) obj);
             case 7:
-                return RealCurrentLinkBrand.brandFromCachedSession((CachedConsumerSession) obj);
+                return RealCurrentLinkBrand.consumerSessionLinkBrand((CachedConsumerSession) obj);
             case 8:
-                return RealCurrentLinkBrand.brandFromSessionResponse((SynchronizeSessionResponse) obj);
+                return RealCurrentLinkBrand.manifestLinkBrand((SynchronizeSessionResponse) obj);
             case 9:
                 return AccountPickerScreenKt.onAccountClicked((PartnerAccount) obj);
             case 10:

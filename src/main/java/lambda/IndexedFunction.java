@@ -1,0 +1,19 @@
+package lambda;
+
+import com.stripe.android.common.nfcscan.security.OsSettingsDeviceProperties;
+
+import function.RecognitionCallback;
+
+/**
+ * A lambda body chosen by its index. Index 29, the only one built, finds the system properties
+ * class for the OsSettingsDeviceProperties it is given.
+ */
+public final class IndexedFunction implements RecognitionCallback {
+    public IndexedFunction(int index) {
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        return OsSettingsDeviceProperties.findSystemPropertiesClass((OsSettingsDeviceProperties) properties);
+    }
+}

@@ -1,0 +1,24 @@
+package lambda;
+
+import com.stripe.android.common.nfcscan.security.OsSettingsDeviceProperties;
+
+import function.RecognitionCallback;
+
+import java.lang.reflect.Method;
+
+/**
+ * A lambda body that captured a property key. Index 3, the only one built, reads that key through
+ * the get method it is given.
+ */
+public final class PropertyGetter implements RecognitionCallback {
+    private final String key;
+
+    public PropertyGetter(String key, int index) {
+        this.key = key;
+    }
+
+    @Override
+    public Object invoke(Object getMethod) {
+        return OsSettingsDeviceProperties.invokeGetMethod(key, (Method) getMethod);
+    }
+}

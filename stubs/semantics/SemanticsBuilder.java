@@ -1,0 +1,4 @@
+// Stands in for the UI toolkit's receiver of semantics properties.
+package semantics;
+
+public interface SemanticsBuilder {}
