@@ -4,6 +4,7 @@ import android.app.Application
 import com.stripe.android.core.networking.AnalyticsRequestV2Executor
 import com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration
 import com.stripe.android.financialconnections.analytics.FinancialConnectionsAnalyticsEventSender
+import inject.Provider
 import java.util.Locale
 import sheet.SheetConfiguration
 
@@ -25,5 +26,8 @@ abstract class FinancialConnectionsSheetSharedModule {
 
         // The body of a lambda over the sheet's configuration; it only takes it in.
         fun fromSheetConfiguration(configuration: SheetConfiguration): Any = Unit
+
+        // Hands on the value of the given provider.
+        fun a(provider: Provider): Any? = provider.get()
     }
 }
