@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's state and effect helpers: q gives a derived state that recomputes on every read, F updates changed flags, v a mutable state, A a remembered state updated on every pass.
+// Stands in for the UI toolkit's state and effect helpers: q gives a derived state that recomputes on every read, F updates changed flags, D gives a flow of the block's value, v a mutable state, A a remembered state updated on every pass.
 package b1;
 
 public final class v_2 {
@@ -10,6 +10,10 @@ public final class v_2 {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         return (flags & ~0x36DB6DB6) | low | (high >> 1) | ((low << 1) & high);
+    }
+
+    public static kotlinx.coroutines.flow.Flow<Object> D(pg.a_2 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
     }
 
     public static void B(v2_2 writer, int index, Object value) {

@@ -225,7 +225,9 @@ class UiLambdaBodiesTest {
         val told = ArrayList<Any>()
         val coordinates = n7.f_2()
         val topLeft = v0.l_2(21, pg.p_2 { _, v -> v }, pg.l_2 { it })
-        SwitchedCallable(wd.i3(wd.h2_2 { c, t -> told.add(c); told.add(t) }), coordinates, topLeft).invoke()
+        SwitchedCallable(wd.i3(object : wd.h2_2() {
+            override fun g(c: n7.f_2, t: v0.l_2) { told.addAll(listOf(c, t)) }
+        }), coordinates, topLeft).invoke()
         assertEquals(listOf(coordinates, topLeft), told)
         assertSame(bg.z_2.a, SwitchedCallable(wd.i3(null), n7.f_2(), topLeft).invoke())
     }
