@@ -27,7 +27,7 @@ import com.stripe.android.paymentelement.embedded.EmbeddedActivityModule;
 import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedConfigurationHandler;
 import com.stripe.android.paymentelement.embedded.content.EmbeddedConfirmationStateHolder;
 import com.stripe.android.paymentelement.embedded.content.EmbeddedPaymentElementViewModelModule;
-import androidx.lifecycle.b1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.g_2;
@@ -79,10 +79,10 @@ public final class ComponentFactoryLambda implements pg.a_2 {
             case 4:
                 d0_2 owner = (h_2) this.target;
                 // Adds a new c_2 observer to the target's lifecycle on every call.
-                owner.getLifecycle().a(new c_2(0, owner));
+                owner.getLifecycle().addObserver(new c_2(0, owner));
                 return z_2.a;
             case 5:
-                return SessionSavedStateHandler.a((b1_2) this.target);
+                return SessionSavedStateHandler.a((SavedStateHandle) this.target);
             case 6:
                 return (h1_2) o_2.a(((l_2) this.target).k());
             case 7:

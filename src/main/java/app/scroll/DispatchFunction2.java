@@ -44,7 +44,7 @@ public final class DispatchFunction2 implements pg.p_2 {
                 return ((ScrollState) obj2).value.h();
             // Marks the node by setting t and returns Unit.
             case 1:
-                z_2 unit = (z_2) obj2;
+                kotlin.Unit unit = (kotlin.Unit) obj2;
                 ((g0_2) obj).t = true;
                 return z_2.a;
             // Returns the first argument unchanged.

@@ -1,0 +1,4 @@
+// Stands in for the UI toolkit's state read by the success screen.
+package b1;
+
+public interface g1_2 {}

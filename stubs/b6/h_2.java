@@ -1,0 +1,13 @@
+// Stands in for the payments library's lifecycle owner; its lifecycle is a real registry.
+package b6;
+
+import androidx.lifecycle.LifecycleRegistry;
+
+public class h_2 implements androidx.lifecycle.d0_2 {
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+
+    @Override
+    public LifecycleRegistry getLifecycle() {
+        return lifecycle;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for the payments library's success screen content.
+package com.stripe.android.financialconnections.features.success;
+
+public final class SuccessContentKt {
+    public static Object c(b1.g1_2 state) { return bg.z_2.a; }
+}

@@ -1,0 +1,6 @@
+// Stands in for the payments library's embedded configuration handler.
+package com.stripe.android.paymentelement.embedded.content;
+
+public final class DefaultEmbeddedConfigurationHandler {
+    public static Object a(bh.v1_2 job) { return bg.z_2.a; }
+}
