@@ -1,4 +1,4 @@
-// Stands in for the UI toolkit's saver scope.
+// Stands in for the UI toolkit's saver scope under its shrunk name; it is ResolveContext.
 package m1;
 
-public interface a_2 {}
+public interface a_2 extends ResolveContext {}

@@ -1,7 +1,9 @@
-// Stands in for the payments library's embedded payment element and its option display data.
+// Stands in for the library's embedded payment element, its configuration and its option display data.
 package com.stripe.android.paymentelement;
 
 public final class EmbeddedPaymentElement {
+    public static final class Configuration {}
+
     public static final class PaymentOptionDisplayData {
         public static Object a(PaymentOptionDisplayData self) { return bg.z_2.a; }
     }
