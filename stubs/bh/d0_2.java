@@ -1,6 +1,7 @@
 // Stands in for the shrunk name of kotlinx.coroutines' scope, job and launch builders: each hands on to the real one.
 package bh;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,5 +22,13 @@ public final class d0_2 {
 
     public static v1_2 d() {
         return V1_2Kt.supervisorJob();
+    }
+
+    public static Object j(pg.p_2 block, Continuation<Object> continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static v1_2 q(CoroutineContext context) {
+        return V1_2Kt.jobOf(context);
     }
 }

@@ -95,6 +95,10 @@ public class ScrollLambdasTest {
         addObserver.invoke();
         assertEquals(2, owner.getLifecycle().getObserverCount());
 
+        c0.h1_2 event = new c0.h1_2();
+        assertSame(event, new ComponentFactoryLambda(6, (dh.l_2) () -> event).invoke());
+        assertNull(new ComponentFactoryLambda(6, (dh.l_2) () -> new dh.n_2()).invoke());
+
         ComponentFactoryLambda iterate = new ComponentFactoryLambda(8, Arrays.asList("x", "y"));
         ((Iterator<?>) iterate.invoke()).next();
         assertEquals("x", ((Iterator<?>) iterate.invoke()).next());
