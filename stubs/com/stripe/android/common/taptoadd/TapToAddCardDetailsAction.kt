@@ -3,6 +3,8 @@ package com.stripe.android.common.taptoadd
 
 class TapToAddCardDetailsAction {
     companion object {
+        @JvmStatic fun a(self: TapToAddCardDetailsAction): Any = Unit
+
         @JvmStatic fun b(a: TapToAddCardDetailsAction, enabled: Boolean, f: pg.l_2, flags: Int, c: b1.p_2, i: Int): Any = Unit
     }
 }

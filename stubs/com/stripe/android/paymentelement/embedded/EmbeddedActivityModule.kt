@@ -5,6 +5,8 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 
 class EmbeddedActivityModule {
     companion object {
+        fun b(metadata: PaymentMethodMetadata): Any = Unit
+
         fun c(metadata: PaymentMethodMetadata): Any = listOf("EmbeddedActivityModule.Companion.c", metadata)
     }
 }
