@@ -42,6 +42,11 @@ class LifecycleBoundWorkTest {
         override val lifecycle = LifecycleRegistry(this)
     }
 
+    // The registry holds its owner weakly, so the test keeps the owners alive.
+    private val owners = mutableListOf<Owner>()
+
+    private fun registry() = Owner().also { owners += it }.lifecycle
+
     /** A suspend lambda of the shrunk base that runs [body] with the scope it is invoked with. */
     private class Block(c: Continuation<*>?, val body: suspend (Any?) -> Any?) : hg.i_2(2, c), pg.p_2 {
         private var scope: Any? = null
@@ -77,7 +82,7 @@ class LifecycleBoundWorkTest {
             Triple(1, Lifecycle.State.STARTED, Lifecycle.State.RESUMED),
             Triple(2, Lifecycle.State.CREATED, Lifecycle.State.STARTED)
         )) {
-            val registry = Owner().lifecycle
+            val registry = registry()
             val scope = registry.coroutineScope
             var ran = false
             scope.launch(block = w_2(scope, { ran = true }, l))
@@ -92,7 +97,7 @@ class LifecycleBoundWorkTest {
 
     @Test
     fun x02StartsOnItsEventCancelsOnTheOtherAndResumesOnDestroy() {
-        val registry = Owner().lifecycle
+        val registry = registry()
         val scope = CoroutineScope(Dispatchers.Main.immediate)
         val running = kotlin.jvm.internal.Ref.ObjectRef<Job?>()
         var runs = 0
