@@ -2,8 +2,8 @@
 package h0
 
 class k_2(
-    @JvmField val a: v_2,
+    a: v_2,
     @JvmField val b: i_2,
-    @JvmField val c: d_2,
+    c: d_2,
     @JvmField val d: androidx.appcompat.widget.c0_2,
 )

@@ -21,7 +21,6 @@ public final class b_2 {
         composer.shouldExecute(false, changed);
     }
 
-    /** A list of the one element. */
     public static List<Object> N(Object element) {
         return java.util.Collections.singletonList(element);
     }

@@ -183,7 +183,7 @@ public final class ComposeLambda implements q_2 {
                    int end = (int)changed;
                    d3.i_2 fontFamily = styleSpan.f;
                    FontWeight fontWeight = styleSpan.c;
-                   // A span with no weight falls back to t_2.s. A missing style becomes 0 and a
+                   // A span with no weight falls back to FontWeight.Normal. A missing style becomes 0 and a
                    // missing synthesis becomes 65535.
                    fontWeight = fontWeight == null ? FontWeight.Companion.getNormal() : fontWeight;
                    d3.p_2 fontStyle = styleSpan.d;

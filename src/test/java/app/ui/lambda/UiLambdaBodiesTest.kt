@@ -287,7 +287,23 @@ class UiLambdaBodiesTest {
         b_2(8, f0.d1_2(1.6f, 2.2f, false), child).invoke(scope)
         b_2(9, f0.f1_2(pg.l_2 { n3.j_2((10L shl 32) or 20L) }, true), child).invoke(scope)
         b_2(21, listOf(bg.i_2(child, n3.j_2(5L))), listOf(bg.i_2(child, null))).invoke(scope)
-        assertEquals(listOf(listOf("k", child, 2, 2), listOf("h", child, 2, 2), listOf("o", child, 10, 20), listOf("j", child, 0, 5), listOf("j", child, 0, 0)), scope.a)
+        b_2(17, listOf(bg.i_2(child, pg.a_2 { n3.j_2(7L) })), m0.w0_2(null)).invoke(scope)
+        assertEquals(listOf(listOf("k", child, 2, 2), listOf("h", child, 2, 2), listOf("o", child, 10, 20), listOf("j", child, 0, 5), listOf("j", child, 0, 0), listOf("j", child, 0, 7)), scope.a)
+    }
+
+    @Test
+    fun b2OutlinesSelectionOnlyForCurrentLayout() {
+        val boxes = (0 until 8).map { app.table.n0_2.Box(it * 10f, it / 4 * 20f, it * 10f + 10f, it / 4 * 20f + 20f) }
+        val layout = app.table.n0_2(app.table.n0_2.Input(64L), app.table.n0_2.Lines { it / 4 }, boxes)
+        val selection = app.table.e_2(m0.r1_2.R(5, 7))
+        val layer = w1.p0_2()
+        b_2(20, m0.r1_2(b1.v_2.v(layout), 64L), selection).invoke(layer)
+        val path = ((layer.a as m0.q1_2).a)
+        val values = FloatArray(9).also { path.d!!.getValues(it) }
+        assertEquals(listOf(-50f, -20f, true), listOf(values[2], values[5], layer.b))
+        val stale = w1.p0_2()
+        b_2(20, m0.r1_2(b1.v_2.v(layout), 32L), selection).invoke(stale)
+        assertNull(stale.a)
     }
 
     @Test
@@ -356,6 +372,15 @@ class UiLambdaBodiesTest {
         val theme = y.e0_2()
         b_2(99, controller, theme).invoke(null)
         assertEquals(listOf(theme, true), listOf(controller.a.single(), controller.b.value))
+        var runs = 0
+        var got: Any? = null
+        val node = i0.d_2().apply { z = i0.d_2.Z { runs++ } }
+        val sink = i0.e_2().apply { b = i0.e_2.S { got = it } }
+        repeat(2) { b_2(12, node, sink).invoke(null) }
+        assertEquals(listOf(1, bg.z_2.a, null), listOf(runs, got, sink.b))
+        val holder = b_2(14, m1.e_2(), m1.b_2()).invoke(emptyMap<Any, Any>()) as i0.x0_2
+        b_2(13, holder, "callback").invoke(null)
+        assertEquals(listOf("callback"), holder.n)
         val captcha = com.stripe.hcaptcha.HCaptcha()
         val config = com.stripe.hcaptcha.config.HCaptchaConfig()
         assertEquals(listOf("HCaptcha.d", captcha, config, "token"), b_2(3, captcha, config).invoke("token"))

@@ -439,8 +439,8 @@ class b_2 : l_2 {
                     } else if (family is w_2) {
                         result = d3.f0_2(family.n.m_2 as Typeface, true)
                     }
-                    // Any other family type leaves result null. The message is logged and null is
-                    // returned.
+                    // Any other family type leaves result null, and nd.a_2.i throws with the
+                    // message.
                     if (result == null) {
                         nd.a_2.i("Could not load font")
                     }
