@@ -5,14 +5,12 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class b_2 {
-    /** The null check of a provided value: a null one throws. */
     public static void k(Object value) {
         if (value == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
     }
 
-    /** A list over the given elements. */
     public static List<Object> O(Object[] elements) {
         return Arrays.asList(elements);
     }
