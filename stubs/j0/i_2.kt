@@ -3,7 +3,6 @@ package j0
 
 class i_2(@JvmField val z: o2.g1_2) {
     companion object {
-        @JvmStatic
         fun P0(d: i_2, c: o2.g1_2, r: a5.a_2) = r.a()
     }
 }

@@ -22,4 +22,4 @@ object OutputPrefixConverter {
     }
 }
 
-class PrimitiveWrapper(val primitive: DeterministicAead, val outputPrefixType: OutputPrefixType, val prefix: ByteArray)
+class PrimitiveWrapper(val primitive: DeterministicAead, outputPrefixType: OutputPrefixType, val prefix: ByteArray)

@@ -20,7 +20,6 @@ class r1_2(@JvmField val a: b1.i1_2, @JvmField val b: Long) {
     class R(@JvmField val b: Int, @JvmField val c: Int)
 
     companion object {
-        @JvmStatic
         fun c(e: app.table.e_2, l: app.table.n0_2) = e.a as? R
     }
 }

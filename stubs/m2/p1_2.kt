@@ -14,22 +14,18 @@ open class p1_2 {
     }
 
     companion object {
-        @JvmStatic
         fun k(p: p1_2, q: q1_2, x: Int, y: Int) {
             p.a.add(listOf("k", q, x, y))
         }
 
-        @JvmStatic
         fun o(p: p1_2, q: q1_2, x: Int, y: Int) {
             p.a.add(listOf("o", q, x, y))
         }
 
-        @JvmStatic
         fun q(p: p1_2, q: q1_2, x: Int, y: Int, l: pg.l_2?, i: Int) {
             p.a.add(listOf("q", q, x, y))
         }
 
-        @JvmStatic
         fun j(p: p1_2, q: q1_2, o: Long) {
             p.a.add(listOf("j", q, (o shr 32).toInt(), o.toInt()))
         }

@@ -1,4 +1,4 @@
 // Stands in for the telemetry library's event query filter.
 package query
 
-class Filter(val kind: Int)
+class Filter(kind: Int)

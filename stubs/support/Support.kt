@@ -7,11 +7,9 @@ class ConfigHolder(val store: Any, val scheduler: Any)
 
 class ConfirmCallbackHolder(val completion: Completion) {
     class Completion {
-        var value: Any? = null
         var isComplete = false
 
         fun setResult(result: Any?) {
-            value = result
             isComplete = true
         }
     }

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation
 
 class d_2 {
     companion object {
-        @JvmStatic
         fun a(owner: d_2, session: android.view.ScrollCaptureSession, bounds: n3.k_2, continuation: Continuation<*>): Any? = bounds
     }
 }
