@@ -2,13 +2,11 @@
 package ae
 
 object b_2 {
-    @JvmStatic
     fun f(code: String, message: String?, localizedMessage: String?, declineCode: String?, type: String?, stripeErrorCode: String?) =
         mapOf("code" to code, "message" to message, "localizedMessage" to localizedMessage)
 }
 
 object f_2 {
-    @JvmStatic
     fun b(key: String, value: Any?, extras: Map<String, Any?>) = extras + (key to value)
 }
 

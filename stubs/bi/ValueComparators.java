@@ -1,4 +1,4 @@
-// Stands in for the shrunk name of Kotlin's comparisons helpers; it hands on to the real ones.
+// Stands in for a renamed Kotlin comparisons helper; it hands on to the real one.
 package bi;
 
 public final class ValueComparators {

@@ -25,11 +25,9 @@ class k_2(@JvmField val C: pg.a_2, private val v: v1.c_2) {
     }
 
     companion object {
-        @JvmStatic
         fun Q0(k: k_2, r: v1.c_2, a: Long, b: Long, i: Int) =
             r.a >= k.v.a && r.b >= k.v.b && r.c <= k.v.c && r.d <= k.v.d
 
-        @JvmStatic
         fun P0(k: k_2, r: d_2, a: Long): Any = r
     }
 }

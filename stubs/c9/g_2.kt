@@ -2,6 +2,5 @@
 package c9
 
 object g_2 {
-    @JvmStatic
     fun p(w: b1.v2_2, a: Any?, g: Int, b: Any?): List<*> = w.s[g] as List<*>
 }

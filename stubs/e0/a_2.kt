@@ -2,7 +2,6 @@
 package e0
 
 object a_2 {
-    @JvmStatic
     fun c(m: String) {
         throw IllegalStateException(m)
     }

@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 interface k1_2 : StateFlow<Any?> {
     companion object {
-        @JvmStatic
         fun of(flow: StateFlow<Any?>): k1_2 = object : k1_2, StateFlow<Any?> by flow {}
     }
 }

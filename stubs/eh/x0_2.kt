@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.SharedFlow
 
 interface x0_2 : SharedFlow<Any?> {
     companion object {
-        @JvmStatic
         fun of(flow: SharedFlow<Any?>): x0_2 = object : x0_2, SharedFlow<Any?> by flow {}
     }
 }

@@ -1,7 +1,6 @@
 // Stands in for the telemetry library's JSON encoder and its configuration.
 package encoder
 
-import errors.EncodingException
 import org.json.JSONObject
 import java.io.Writer
 

@@ -4,6 +4,5 @@ package f4
 import android.content.Context
 
 object l_2 {
-    @JvmStatic
     fun a(c: Context, id: Int) = c.resources.getFont(id)
 }

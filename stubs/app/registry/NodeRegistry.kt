@@ -4,9 +4,5 @@ package app.registry
 import app.modifier.ModifierNode
 
 class NodeRegistry {
-    val nodes = ArrayList<ModifierNode>()
-
-    fun register(node: ModifierNode) {
-        nodes.add(node)
-    }
+    fun register(node: ModifierNode) {}
 }

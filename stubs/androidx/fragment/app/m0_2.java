@@ -1,16 +1,8 @@
-// Stands in for the shrunk name of the fragment library's fragment type: its layout inflater is what is read.
+// Stands in for the shrunk name of the fragment library's fragment type: its layout inflater is what is read, and it has none.
 package androidx.fragment.app;
 
 public class m0_2 {
-    private android.view.LayoutInflater layoutInflater;
-
-    public m0_2() {}
-
-    public m0_2(android.view.LayoutInflater layoutInflater) {
-        this.layoutInflater = layoutInflater;
-    }
-
     public android.view.LayoutInflater getLayoutInflater() {
-        return layoutInflater;
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the shrunk LRU cache of loaded fonts: a map read by f, written by j, cleared by k.
+// Stands in for the shrunk LRU cache of loaded fonts: a map read by f, written by j, an entry removed by k.
 package androidx.recyclerview.widget
 
 class n1_2<K, V> : HashMap<K, V>() {

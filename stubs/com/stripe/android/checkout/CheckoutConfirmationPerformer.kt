@@ -3,7 +3,6 @@ package com.stripe.android.checkout
 
 class CheckoutConfirmationPerformer {
     companion object {
-        @JvmStatic
         fun a(vararg a: Any?): Any = listOf("CheckoutConfirmationPerformer.a", *a)
     }
 }

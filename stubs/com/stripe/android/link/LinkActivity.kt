@@ -3,7 +3,6 @@ package com.stripe.android.link
 
 class LinkActivity {
     companion object {
-        @JvmStatic
         fun m(vararg a: Any?): Any = listOf("LinkActivity.m", *a)
     }
 }

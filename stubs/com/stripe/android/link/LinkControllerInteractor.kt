@@ -5,7 +5,6 @@ class LinkControllerInteractor {
     class State
 
     companion object {
-        @JvmStatic
         fun o(vararg a: Any?): Any = listOf("LinkControllerInteractor.o", *a)
     }
 }

@@ -3,7 +3,6 @@ package com.stripe.android.paymentsheet
 
 class PaymentOptionsActivity {
     companion object {
-        @JvmStatic
         fun p(vararg a: Any?): Any = listOf("PaymentOptionsActivity.p", *a)
     }
 }

@@ -3,7 +3,6 @@ package com.stripe.android.paymentsheet
 
 class PaymentOptionsViewModel {
     companion object {
-        @JvmStatic
         fun k(vararg a: Any?): Any = listOf("PaymentOptionsViewModel.k", *a)
     }
 }

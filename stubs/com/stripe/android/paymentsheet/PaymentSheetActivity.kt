@@ -3,7 +3,6 @@ package com.stripe.android.paymentsheet
 
 class PaymentSheetActivity {
     companion object {
-        @JvmStatic
         fun l(vararg a: Any?): Any = listOf("PaymentSheetActivity.l", *a)
     }
 }

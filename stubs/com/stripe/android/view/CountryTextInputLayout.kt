@@ -3,10 +3,8 @@ package com.stripe.android.view
 
 class CountryTextInputLayout {
     companion object {
-        @JvmStatic
         fun v(vararg a: Any?): Any = listOf("CountryTextInputLayout.v", *a)
 
-        @JvmStatic
         fun w(vararg a: Any?): Any = listOf("CountryTextInputLayout.w", *a)
     }
 }

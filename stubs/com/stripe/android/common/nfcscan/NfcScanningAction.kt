@@ -8,7 +8,6 @@ class NfcScanningAction {
         @JvmStatic fun a(f: l_2, r: NfcScanningContract.Result): Any = Unit
         @JvmStatic fun c(a: NfcScanningAction, enabled: Boolean, f: l_2, flags: Int, c: b1.p_2, i: Int): Any = Unit
 
-        @JvmStatic
         fun b(vararg a: Any?): Any = listOf("NfcScanningAction.b", *a)
     }
 }

@@ -6,7 +6,6 @@ class NfcScanningActivity {
         @JvmStatic fun k(a: NfcScanningActivity): Any = a
         @JvmStatic fun m(a: NfcScanningActivity): Any = Unit
 
-        @JvmStatic
         fun l(vararg a: Any?): Any = listOf("NfcScanningActivity.l", *a)
     }
 }

@@ -3,7 +3,6 @@ package com.stripe.android.common.taptoadd
 
 class TapToAddActivity {
     companion object {
-        @JvmStatic
         fun n(vararg a: Any?): Any = listOf("TapToAddActivity.n", *a)
     }
 }

@@ -3,7 +3,6 @@ package com.stripe.android.core.networking
 
 class DefaultStripeNetworkClient {
     companion object {
-        @JvmStatic
         fun a(vararg a: Any?): Any = listOf("DefaultStripeNetworkClient.a", *a)
     }
 }

@@ -14,9 +14,7 @@ object CustomerSheetScreenKt {
     @JvmStatic fun o(f: l_2, v: FormFieldValues): Any = Unit
     @JvmStatic fun onViewAction(action: com.stripe.android.customersheet.CustomerSheetViewAction): Any = Unit
 
-    @JvmStatic
     fun b(vararg a: Any?): Any = listOf("CustomerSheetScreenKt.b", *a)
 
-    @JvmStatic
     fun u(vararg a: Any?): Any = listOf("CustomerSheetScreenKt.u", *a)
 }

@@ -2,6 +2,5 @@
 package com.stripe.android.financialconnections.navigation
 
 object DestinationKt {
-    @JvmStatic
     fun b(vararg a: Any?): Any = listOf("DestinationKt.b", *a)
 }

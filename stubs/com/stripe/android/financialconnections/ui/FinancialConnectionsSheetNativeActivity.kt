@@ -7,7 +7,6 @@ class FinancialConnectionsSheetNativeActivity {
     companion object {
         @JvmStatic fun w(a: FinancialConnectionsSheetNativeActivity, p: FinancialConnectionsSessionManifest.Pane, enabled: Boolean, flags: Int, c: b1.p_2, i: Int): Any = Unit
 
-        @JvmStatic
         fun k(vararg a: Any?): Any = listOf("FinancialConnectionsSheetNativeActivity.k", *a)
 
         @JvmStatic

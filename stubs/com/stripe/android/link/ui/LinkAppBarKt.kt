@@ -2,6 +2,5 @@
 package com.stripe.android.link.ui
 
 object LinkAppBarKt {
-    @JvmStatic
     fun d(vararg a: Any?): Any = listOf("LinkAppBarKt.d", *a)
 }

@@ -2,6 +2,5 @@
 package com.stripe.android.link.ui
 
 object LinkContentKt {
-    @JvmStatic
     fun p(vararg a: Any?): Any = listOf("LinkContentKt.p", *a)
 }

@@ -2,6 +2,5 @@
 package com.stripe.android.paymentsheet.addresselement
 
 object AutocompleteScreenKt {
-    @JvmStatic
     fun n(vararg a: Any?): Any = listOf("AutocompleteScreenKt.n", *a)
 }

@@ -5,9 +5,7 @@ object InputAddressScreenKt {
     @JvmStatic
     fun f(vararg a: Any?): Any = listOf("InputAddressScreenKt.f", *a)
 
-    @JvmStatic
     fun g(vararg a: Any?): Any = listOf("InputAddressScreenKt.g", *a)
 
-    @JvmStatic
     fun o(vararg a: Any?): Any = listOf("InputAddressScreenKt.o", *a)
 }

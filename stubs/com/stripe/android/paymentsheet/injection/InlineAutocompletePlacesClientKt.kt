@@ -2,6 +2,5 @@
 package com.stripe.android.paymentsheet.injection
 
 object InlineAutocompletePlacesClientKt {
-    @JvmStatic
     fun a(vararg a: Any?): Any = listOf("InlineAutocompletePlacesClientKt.a", *a)
 }

@@ -2,6 +2,5 @@
 package com.stripe.android.paymentsheet.repositories
 
 object PaymentMethodMessagingPromotionsHelperKt {
-    @JvmStatic
     fun a(vararg a: Any?): Any = listOf("PaymentMethodMessagingPromotionsHelperKt.a", *a)
 }

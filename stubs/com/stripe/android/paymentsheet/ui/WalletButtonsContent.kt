@@ -3,10 +3,8 @@ package com.stripe.android.paymentsheet.ui
 
 class WalletButtonsContent {
     companion object {
-        @JvmStatic
         fun a(vararg a: Any?): Any = listOf("WalletButtonsContent.a", *a)
 
-        @JvmStatic
         fun c(vararg a: Any?): Any = listOf("WalletButtonsContent.c", *a)
     }
 }

@@ -2,7 +2,6 @@
 package com.stripe.android.paymentsheet.verticalmode
 
 object ManageScreenUIKt {
-    @JvmStatic
     fun c(vararg a: Any?): Any = listOf("ManageScreenUIKt.c", *a)
 
     @JvmStatic

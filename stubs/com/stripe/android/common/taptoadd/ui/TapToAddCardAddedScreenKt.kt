@@ -2,6 +2,5 @@
 package com.stripe.android.common.taptoadd.ui
 
 object TapToAddCardAddedScreenKt {
-    @JvmStatic
     fun b(vararg a: Any?): Any = listOf("TapToAddCardAddedScreenKt.b", *a)
 }

@@ -7,7 +7,6 @@ object TapToAddLayoutKt {
     @JvmStatic
     fun tapToAddContent(scope: LayoutScope): Any = Unit
 
-    @JvmStatic
     fun b(vararg a: Any?): Any = listOf("TapToAddLayoutKt.b", *a)
 
     @JvmStatic

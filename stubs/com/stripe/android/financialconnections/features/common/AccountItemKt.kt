@@ -2,6 +2,5 @@
 package com.stripe.android.financialconnections.features.common
 
 object AccountItemKt {
-    @JvmStatic
     fun a(vararg a: Any?): Any = listOf("AccountItemKt.a", *a)
 }

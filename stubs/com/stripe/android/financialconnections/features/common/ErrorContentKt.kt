@@ -2,6 +2,5 @@
 package com.stripe.android.financialconnections.features.common
 
 object ErrorContentKt {
-    @JvmStatic
     fun s(vararg a: Any?): Any = listOf("ErrorContentKt.s", *a)
 }

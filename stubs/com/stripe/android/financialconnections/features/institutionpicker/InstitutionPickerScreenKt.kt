@@ -2,7 +2,6 @@
 package com.stripe.android.financialconnections.features.institutionpicker
 
 object InstitutionPickerScreenKt {
-    @JvmStatic
     fun o(vararg a: Any?): Any = listOf("InstitutionPickerScreenKt.o", *a)
 
     @JvmStatic
@@ -11,9 +10,7 @@ object InstitutionPickerScreenKt {
     @JvmStatic
     fun u(vararg a: Any?): Any = listOf("InstitutionPickerScreenKt.u", *a)
 
-    @JvmStatic
     fun I(vararg a: Any?): Any = listOf("InstitutionPickerScreenKt.I", *a)
 
-    @JvmStatic
     fun J(vararg a: Any?): Any = listOf("InstitutionPickerScreenKt.J", *a)
 }

@@ -2,6 +2,5 @@
 package com.stripe.android.financialconnections.navigation.bottomsheet
 
 object SheetContentHostKt {
-    @JvmStatic
     fun b(vararg a: Any?): Any = listOf("SheetContentHostKt.b", *a)
 }

@@ -2,9 +2,7 @@
 package com.stripe.android.financialconnections.ui.components
 
 object TopAppBarKt {
-    @JvmStatic
     fun b(vararg a: Any?): Any = listOf("TopAppBarKt.b", *a)
 
-    @JvmStatic
     fun o(vararg a: Any?): Any = listOf("TopAppBarKt.o", *a)
 }

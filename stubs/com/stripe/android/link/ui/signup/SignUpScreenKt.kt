@@ -2,7 +2,6 @@
 package com.stripe.android.link.ui.signup
 
 object SignUpScreenKt {
-    @JvmStatic
     fun l(vararg a: Any?): Any = listOf("SignUpScreenKt.l", *a)
 
     @JvmStatic

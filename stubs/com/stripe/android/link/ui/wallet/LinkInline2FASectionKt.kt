@@ -2,6 +2,5 @@
 package com.stripe.android.link.ui.wallet
 
 object LinkInline2FASectionKt {
-    @JvmStatic
     fun i(vararg a: Any?): Any = listOf("LinkInline2FASectionKt.i", *a)
 }

@@ -2,12 +2,10 @@
 package com.stripe.android.link.ui.wallet
 
 object WalletScreenKt {
-    @JvmStatic
     fun z(vararg a: Any?): Any = listOf("WalletScreenKt.z", *a)
 
     @JvmStatic
     fun H(vararg a: Any?): Any = listOf("WalletScreenKt.H", *a)
 
-    @JvmStatic
     fun r(vararg a: Any?): Any = listOf("WalletScreenKt.r", *a)
 }

@@ -3,7 +3,6 @@ package com.stripe.android.paymentelement.embedded.content
 
 class EmbeddedContent {
     companion object {
-        @JvmStatic
         fun b(vararg a: Any?): Any = listOf("EmbeddedContent.b", *a)
     }
 }

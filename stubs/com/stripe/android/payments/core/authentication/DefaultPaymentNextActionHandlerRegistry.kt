@@ -3,7 +3,6 @@ package com.stripe.android.payments.core.authentication
 
 class DefaultPaymentNextActionHandlerRegistry {
     companion object {
-        @JvmStatic
         fun a(vararg a: Any?): Any = listOf("DefaultPaymentNextActionHandlerRegistry.a", *a)
     }
 }

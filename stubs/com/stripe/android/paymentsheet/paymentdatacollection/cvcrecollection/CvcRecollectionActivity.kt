@@ -3,7 +3,6 @@ package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection
 
 class CvcRecollectionActivity {
     companion object {
-        @JvmStatic
         fun k(vararg a: Any?): Any = listOf("CvcRecollectionActivity.k", *a)
     }
 }

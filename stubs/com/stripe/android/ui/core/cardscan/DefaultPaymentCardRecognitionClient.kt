@@ -5,8 +5,8 @@ class DefaultPaymentCardRecognitionClient {
     companion object {
         @JvmStatic fun d(f: pg.l_2, r: p9.j_2): Any = Unit
 
-        @JvmStatic fun b(callback: functions.RecognitionCallback, e: Exception) {}
+        fun b(callback: functions.RecognitionCallback, e: Exception) {}
 
-        @JvmStatic fun c(listener: com.stripe.android.common.nfcscan.a_2, result: Any?) {}
+        fun c(listener: com.stripe.android.common.nfcscan.a_2, result: Any?) {}
     }
 }
