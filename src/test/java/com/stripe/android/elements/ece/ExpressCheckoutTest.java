@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.stripe.android.checkout.CheckoutAnalyticsPerformer;
 import com.stripe.android.checkout.CheckoutCommonConfigurationFactory;
@@ -65,15 +66,19 @@ public class ExpressCheckoutTest {
     @Test
     public void nullStateOrMetadataGivesTheEmptyList() {
         DefaultAvailableExpressButtonTypesFactory factory = new DefaultAvailableExpressButtonTypesFactory();
-        assertEquals(List.of(), factory.create(new PaymentMethodMetadata(List.of(WalletType.Link), true), null, false));
-        assertEquals(List.of(), factory.create(null, new State(AUTOMATIC, List.of()), false));
+        // A Kotlin caller's == asks the result's own equals.
+        assertTrue(factory.create(new PaymentMethodMetadata(List.of(WalletType.Link), true), null, false).equals(List.of()));
+        assertTrue(factory.create(null, new State(AUTOMATIC, List.of()), false).equals(List.of()));
     }
 
     @Test
     public void googlePayButtonContentDrawsTheButton() {
         ExpressButton.GooglePay googlePay = new ExpressButton.GooglePay(null, true, null, null, null, null, List.of(), null);
         pg.a_2 onPressed = () -> Unit.INSTANCE;
-        assertSame(Unit.INSTANCE, new ExpressCheckoutComposableLambda(0).invoke(googlePay, true, onPressed, new b1.p_2() {}, 0));
+        pg.s_2 content = ComposableSingletons$ExpressCheckoutElementContentKt.INSTANCE.getLambda$_264355572$paymentsheet_release();
+        assertSame(Unit.INSTANCE, content.invoke(googlePay, true, onPressed, new b1.p_2() {}, 0));
+        // The body reads the button, so a missing one fails there.
+        assertThrows(NullPointerException.class, () -> content.invoke(null, true, onPressed, new b1.p_2() {}, 0));
     }
 
     private static f_2 provide(Object value, List<Object> asked) {
