@@ -1,14 +1,25 @@
-// Stands in for the UI toolkit's saver: a saves a value through its save function.
+// Stands in for the UI toolkit's saver: a saves a value through its save function, b restores one.
 package v0;
 
-public class l_2 {
+public class l_2 implements m1.Resolver {
     private final Object save;
+    private final Object restore;
 
     public l_2(int id, Object save, Object restore) {
         this.save = save;
+        this.restore = restore;
     }
 
     public Object a(m1.a_2 scope, Object value) {
+        return resolve(scope, value);
+    }
+
+    public Object b(Object saved) {
+        return ((pg.l_2) restore).invoke(saved);
+    }
+
+    @Override
+    public Object resolve(m1.ResolveContext scope, Object value) {
         return ((pg.p_2) save).invoke(scope, value);
     }
 }

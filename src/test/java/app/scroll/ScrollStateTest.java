@@ -78,10 +78,12 @@ public class ScrollStateTest {
     }
 
     @Test
-    public void saverSavesCurrentValue() {
+    public void saverSavesCurrentValueAndRestoresIt() {
         ScrollState state = new ScrollState(40);
         state.value.i(123);
-        assertEquals(123, ScrollState.SAVER.a(null, state));
+        Object saved = ScrollState.SAVER.a(null, state);
+        assertEquals(123, saved);
+        assertEquals(123, ((ScrollState) ScrollState.SAVER.b(saved)).value.h());
     }
 
     private static j0_2 draw(boolean pressed, boolean hovered, boolean focused) {

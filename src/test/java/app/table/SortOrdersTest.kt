@@ -1,20 +1,17 @@
 package app.table
 
-import m1.ResolveContext
+import app.scroll.ScrollState
 import m1.Resolver
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.Test
 
 class SortOrdersTest {
-    private val context = object : ResolveContext {}
-
     @Test
-    fun resolveOrFalseGivesTheResultOrFalse() {
-        val resolver = Resolver { scope, value -> if (value == "kept") listOf(scope, value) else null }
-        assertEquals(listOf(context, "kept"), SortOrders.resolveOrFalse("kept", resolver, context))
-        assertEquals(false, SortOrders.resolveOrFalse(null, Resolver { _, _ -> fail() }, context))
-        assertEquals(false, SortOrders.resolveOrFalse("dropped", resolver, context))
+    fun resolveOrFalseGivesTheSaversResultOrFalse() {
+        val scope = object : m1.a_2 {}
+        assertEquals(40, SortOrders.resolveOrFalse(ScrollState(40), ScrollState.SAVER, scope))
+        assertEquals(false, SortOrders.resolveOrFalse(null, ScrollState.SAVER, scope))
+        assertEquals(false, SortOrders.resolveOrFalse("dropped", Resolver { _, _ -> null }, scope))
     }
 
     @Test
