@@ -29,10 +29,10 @@ class SemanticsEntry(val node: NodeHost?, val bounds: Rect)
 class NodeInfoHolder(val nodeInfo: AccessibilityNodeInfo)
 
 class ScrollHelper(val view: View, private val nodes: Map<Int, SemanticsEntry>) {
-    val startId = 0
-    val endId = 0
-    val startInfo: NodeInfoHolder? = null
-    val endInfo: NodeInfoHolder? = null
+    var startId = 0
+    var endId = 0
+    var startInfo: NodeInfoHolder? = null
+    var endInfo: NodeInfoHolder? = null
     val startTracker = HashMap<Int, ScrollTracker>()
     val endTracker = HashMap<Int, ScrollTracker>()
     val layoutChanges = ArrayList<LayoutNode>()

@@ -4,5 +4,9 @@ package app.registry
 import app.modifier.ModifierNode
 
 class NodeRegistry {
-    fun register(node: ModifierNode) {}
+    val nodes = ArrayList<ModifierNode>()
+
+    fun register(node: ModifierNode) {
+        nodes.add(node)
+    }
 }

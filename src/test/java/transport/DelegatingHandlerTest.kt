@@ -26,6 +26,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,7 @@ import support.ConfigHolder
 import support.ConfirmCallbackHolder
 import support.IntentHelper
 import java.io.ByteArrayOutputStream
+import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.URL
@@ -64,6 +66,7 @@ class DelegatingHandlerTest {
             when (exchange.requestURI.path) {
                 "/gzip" -> { exchange.responseHeaders.add("Content-Encoding", "gzip"); gzip("{\"nextRequestWaitMillis\":1234}").let { exchange.sendResponseHeaders(200, it.size.toLong()); exchange.responseBody.write(it) } }
                 "/plain" -> "{\"nextRequestWaitMillis\":55}".toByteArray().let { exchange.sendResponseHeaders(200, it.size.toLong()); exchange.responseBody.write(it) }
+                "/junk" -> "not json".toByteArray().let { exchange.sendResponseHeaders(200, it.size.toLong()); exchange.responseBody.write(it) }
                 "/moved" -> { exchange.responseHeaders.add("Location", "http://127.0.0.1/next"); exchange.sendResponseHeaders(302, -1) }
                 else -> "not json".toByteArray().let { exchange.sendResponseHeaders(404, it.size.toLong()); exchange.responseBody.write(it) }
             }
@@ -80,6 +83,7 @@ class DelegatingHandlerTest {
             assertEquals("none", seen[8])
             assertEquals(BackendResponse(302, URL("http://127.0.0.1/next"), 0), handler.send(RequestData(URL("$base/moved"), null, batch)))
             assertEquals(BackendResponse(404, null, 0), handler.send(RequestData(URL("$base/other"), null, batch)))
+            assertThrows(IOException::class.java) { handler.send(RequestData(URL("$base/junk"), null, batch)) }
             assertEquals(400, handler.send(RequestData(URL("$base/plain"), null, EventBatch(listOf(Any())))).code)
         } finally {
             server.stop(0)

@@ -3,6 +3,7 @@ package app.lambda
 import android.content.Context
 import android.graphics.Rect
 import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
 import app.geometry.SizeInfo
 import app.graphics.MeasureScopeState
 import app.graphics.Shape
@@ -12,10 +13,12 @@ import app.node.LayoutNode
 import app.node.ModifierData
 import app.node.NodeChain
 import app.node.NodeHost
+import app.platform.NodeInfoHolder
 import app.platform.ScrollHelper
 import app.platform.ScrollTracker
 import app.platform.SemanticsEntry
 import app.platform.TrackerState
+import app.registry.NodeRegistry
 import app.semantics.SemanticsConfiguration
 import app.semantics.SemanticsPropertyReceiver
 import java.io.File
@@ -55,7 +58,12 @@ class LambdaDispatcherTest {
     }
 
     @Test
-    fun semanticsWalkClearsMergesAndVisitsDelegates() {
+    fun nodesRegisterAndSemanticsWalkClearsMergesAndVisitsDelegates() {
+        val registry = NodeRegistry()
+        val registered = ModifierNode(8)
+        LambdaDispatcher(1, registry, registered).invoke()
+        assertEquals(listOf(registered), registry.nodes)
+
         val head = ModifierNode(0).also { it.aggregateChildKindSet = 8 }
         // Two matching delegates are buffered and popped last first; a non-matching one is skipped.
         val second = Semantic("second")
@@ -99,7 +107,11 @@ class LambdaDispatcherTest {
     @Test
     fun scrollDeltasUpdateTrackersAndStoredValuesAreRefreshed() {
         val target = host()
-        val scroller = ScrollHelper(View(context), mapOf(5 to SemanticsEntry(target, Rect())))
+        val scroller = ScrollHelper(View(context), mapOf(5 to SemanticsEntry(target, Rect()),
+            1 to SemanticsEntry(null, Rect(1, 2, 3, 4)), 2 to SemanticsEntry(null, Rect(5, 6, 7, 8))))
+        val start = AccessibilityNodeInfo()
+        val end = AccessibilityNodeInfo()
+        scroller.startId = 1; scroller.endId = 2; scroller.startInfo = NodeInfoHolder(start); scroller.endInfo = NodeInfoHolder(end)
         var position = 14f
         val tracker = ScrollTracker { position }
         val state = TrackerState(5, tracker, null).also { it.startValue = 10f }
@@ -109,12 +121,18 @@ class LambdaDispatcherTest {
         assertSame(tracker, scroller.startTracker[5])
         assertEquals(14f, state.startValue)
         assertNull(state.endValue)
+        assertEquals(Rect(1, 2, 3, 4), Rect().also(start::getBoundsInScreen))
+        assertEquals(Rect(5, 6, 7, 8), Rect().also(end::getBoundsInScreen))
 
         LambdaDispatcher(6, state, scroller).invoke()
         assertEquals(1, scroller.layoutChanges.size)
         position = 20f
         LambdaDispatcher(6, TrackerState(5, tracker, null), scroller).invoke()
         assertEquals(1, scroller.layoutChanges.size)
+        // A sealed node info refuses new bounds with IllegalStateException; the update goes on.
+        start.setSealed(true)
+        LambdaDispatcher(6, state, scroller).invoke()
+        assertEquals(2, scroller.layoutChanges.size)
     }
 
     @Test
