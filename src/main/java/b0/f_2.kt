@@ -59,7 +59,6 @@ import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
 import eh.k1_2
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import u1.a0_2
 

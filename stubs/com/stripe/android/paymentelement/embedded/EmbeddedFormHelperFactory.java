@@ -1,4 +1,13 @@
-// Stands in for the library's factory of embedded form helpers.
+// Stands in for the library's factory of embedded form helpers; create hands back its name and arguments.
 package com.stripe.android.paymentelement.embedded;
 
-public final class EmbeddedFormHelperFactory {}
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
+import com.stripe.android.paymentelement.EmbeddedPaymentElement;
+
+import java.util.Arrays;
+
+public final class EmbeddedFormHelperFactory {
+    public Object create(bh.a0_2 coroutineScope, PaymentMethodMetadata paymentMethodMetadata, EmbeddedPaymentElement.Configuration configuration, EmbeddedSelectionHolder selectionHolder) {
+        return Arrays.asList("EmbeddedFormHelperFactory.create", coroutineScope, paymentMethodMetadata, configuration, selectionHolder);
+    }
+}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotSame;
 
 import android.app.Application;
 
+import com.stripe.android.common.nfcscan.security.StaticFunctionDispatcher;
 import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.core.networking.AnalyticsRequestV2Executor;
 import com.stripe.android.financialconnections.analytics.FinancialConnectionsAnalyticsEventSender;
@@ -33,6 +34,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import org.junit.Test;
 
+import sheet.SheetConfiguration;
+
 public class FinancialConnectionsTest {
     private static final FinancialConnectionsSessionManifest MANIFEST = new FinancialConnectionsSessionManifest(LinkBrand.Notlink);
 
@@ -47,6 +50,13 @@ public class FinancialConnectionsTest {
         AnalyticsRequestV2Executor executor = new AnalyticsRequestV2Executor() {};
         assertEquals(new FinancialConnectionsAnalyticsEventSender(application, Locale.CANADA_FRENCH, configuration, executor),
                 FinancialConnectionsSheetSharedModule_Companion_ProvidesAnalyticsEventSenderFactory.create(() -> application, () -> Locale.CANADA_FRENCH, () -> configuration, () -> executor).get());
+    }
+
+    @Test
+    public void dispatcherBuildsTheSheetConfigurationAndReadsEachLinkBrand() {
+        assertEquals(new FinancialConnectionsSheetConfiguration("pk_test_1", "acct_1"), new StaticFunctionDispatcher(6).invoke(new SheetConfiguration("pk_test_1", "acct_1")));
+        assertEquals(LinkBrand.Link, new StaticFunctionDispatcher(7).invoke(new CachedConsumerSession(LinkBrand.Link)));
+        assertEquals(LinkBrand.Notlink, new StaticFunctionDispatcher(8).invoke(new SynchronizeSessionResponse(MANIFEST)));
     }
 
     @Test

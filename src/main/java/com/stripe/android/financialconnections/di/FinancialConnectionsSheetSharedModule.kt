@@ -24,8 +24,10 @@ abstract class FinancialConnectionsSheetSharedModule {
         ): FinancialConnectionsAnalyticsEventSender =
             FinancialConnectionsAnalyticsEventSender(context, locale, configuration, requestExecutor)
 
-        // The body of a lambda over the sheet's configuration; it only takes it in.
-        fun fromSheetConfiguration(configuration: SheetConfiguration): Any = Unit
+        // The body of a lambda over the configuration the sheet is launched with: the
+        // configuration that the API configuration and the event sender are built from.
+        fun fromSheetConfiguration(configuration: SheetConfiguration): FinancialConnectionsSheetConfiguration =
+            FinancialConnectionsSheetConfiguration(configuration.publishableKey, configuration.stripeAccountId)
 
         // Hands on the value of the given provider.
         fun a(provider: Provider): Any? = provider.get()

@@ -1,5 +1,7 @@
 package com.stripe.android.paymentelement.embedded.content
 
+import app.viewmodel.tasks.SwitchedCallable
+import b0.f_2
 import bh.a0_2
 import com.stripe.android.link.account.LinkAccountHolder
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
@@ -35,7 +37,8 @@ class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory(
     val savedPaymentMethodSelectionState: k1_2,
 ) : EmbeddedPaymentMethodVerticalLayoutInteractorFactory {
     /**
-     * Selections made in the list go to the vertical payment selection handler.
+     * Selections made in the list go to the vertical payment selection handler. The interactor
+     * builds its form helper through c and its state from two lists through d.
      */
     override fun create(
         paymentMethodMetadata: PaymentMethodMetadata,
@@ -49,17 +52,25 @@ class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory(
         isLinkEnabled,
         isGooglePayReady,
         verticalPaymentSelectionHandler,
+        SwitchedCallable(this, paymentMethodMetadata, configuration, 14),
+        f_2(21, this, selection),
     )
 
     companion object {
         /**
-         * Bodies of the lambdas that the interactor's callers run through SwitchedCallable (c) and
-         * b0.f_2 (d); they hand back what they were given.
+         * Body of the interactor's form helper lambda (SwitchedCallable 14): a form helper for the
+         * metadata and configuration that works in the factory's scope and sets the held selection.
          */
         @JvmStatic
-        fun c(f: DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory, m: PaymentMethodMetadata, c: EmbeddedPaymentElement.Configuration) = listOf(f, m, c)
+        fun c(f: DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory, m: PaymentMethodMetadata, c: EmbeddedPaymentElement.Configuration) =
+            f.embeddedFormHelperFactory.create(f.coroutineScope, m, c, f.selectionHolder)
 
+        /**
+         * Body of the interactor's state lambda (b0.f_2 21): the payment methods and saved payment
+         * methods to show, with the current selection and whether the host is processing.
+         */
         @JvmStatic
-        fun d(f: DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory, s: k1_2, a: List<*>, b: List<*>) = listOf(f, s, a, b)
+        fun d(f: DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory, s: k1_2, a: List<*>, b: List<*>) =
+            PaymentMethodVerticalLayoutInteractor.State(a, b, s.value, f.hostProcessing.value as Boolean)
     }
 }

@@ -3,6 +3,9 @@ package com.stripe.android.paymentelement.embedded.content
 import androidx.lifecycle.SavedStateHandle
 import bh.a0_2
 import com.stripe.android.link.account.LinkAccountHolder
+import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
+import com.stripe.android.lpmfoundations.paymentmethod.WalletType
+import com.stripe.android.paymentelement.EmbeddedPaymentElement
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler
 import com.stripe.android.paymentelement.embedded.EmbeddedFormHelperFactory
 import com.stripe.android.paymentelement.embedded.EmbeddedRowSelectionImmediateActionHandler
@@ -13,6 +16,8 @@ import com.stripe.android.paymentsheet.analytics.EventReporter
 import com.stripe.android.paymentsheet.model.PaymentSelection
 import com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper
 import com.stripe.android.paymentsheet.repositories.SavedPaymentMethodRepository
+import com.stripe.android.paymentsheet.verticalmode.DefaultPaymentMethodVerticalLayoutInteractor
+import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor
 import com.stripe.android.paymentsheet.verticalmode.VerticalPaymentSelectionHandler
 import eh.k1_2
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -79,6 +84,14 @@ class EmbeddedContentTest {
                 paymentMethodMessagePromotionsHelper, verticalPaymentSelectionHandler, coroutineScope, sheetStateHolder,
                 savedPaymentMethodMutatorFactory, linkAccountHolder, hostProcessing, savedPaymentMethodSelectionState)
         })
+
+        val metadata = PaymentMethodMetadata(listOf(WalletType.Link), true)
+        val configuration = EmbeddedPaymentElement.Configuration()
+        val interactor = interactorFactory.create(metadata, configuration, k1_2.of(MutableStateFlow("card")), true, false)
+            as DefaultPaymentMethodVerticalLayoutInteractor
+        assertEquals(listOf("EmbeddedFormHelperFactory.create", scope, metadata, configuration, selectionHolder), interactor.formHelper())
+        assertEquals(PaymentMethodVerticalLayoutInteractor.State(listOf("card"), listOf("pm_1"), "card", true),
+            interactor.state(listOf("card"), listOf("pm_1")))
     }
 
     @Test

@@ -99,7 +99,7 @@ class EmbeddedSheetTest {
             m0_2() to "FlowControllerFactory.b",
             NavigationHandler() to "NavigationHandler.d",
             PaymentSheetScreen.SelectSavedPaymentMethods() to "SelectSavedPaymentMethods.a",
-            DefaultPaymentMethodVerticalLayoutInteractor(null, null, false, false, null) to "DefaultPaymentMethodVerticalLayoutInteractor.a",
+            DefaultPaymentMethodVerticalLayoutInteractor(null, null, false, false, null, null, null) to "DefaultPaymentMethodVerticalLayoutInteractor.a",
             object : ManageScreenInteractor {} to "State.a",
             ManageScreenInteractor.State() to "State.b",
             DisplayablePaymentMethod() to "NewPaymentMethodRowButtonKt.a",
