@@ -12,11 +12,14 @@ import kotlinx.coroutines.Job;
 
 public final class d0_2 {
     public static Job w(CoroutineScope scope, CoroutineContext context, pg.p_2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (launched, c) -> block.invoke(shrunk(launched), c));
     }
 
     public static a0_2 b(CoroutineContext context) {
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return shrunk(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    private static a0_2 shrunk(CoroutineScope scope) {
         return scope::getCoroutineContext;
     }
 
@@ -25,7 +28,7 @@ public final class d0_2 {
     }
 
     public static Object j(pg.p_2 block, Continuation<Object> continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
+        return CoroutineScopeKt.coroutineScope((scope, c) -> block.invoke(shrunk(scope), c), continuation);
     }
 
     public static v1_2 q(CoroutineContext context) {

@@ -13,7 +13,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -71,9 +70,7 @@ class LifecycleBoundWorkTest {
 
     private suspend fun settle() = repeat(10) { yield() }
 
-    private fun CoroutineScope.shrunk() = object : bh.a0_2 {
-        override val coroutineContext = this@shrunk.coroutineContext
-    }
+    private fun CoroutineScope.w(block: pg.p_2) = bh.d0_2.w(this, null, block, 1)
 
     @Test
     fun w2RunsItsBlockOnceTheLifecycleReachesTheStateOfItsKind() {
@@ -135,15 +132,15 @@ class LifecycleBoundWorkTest {
         val mutex = kh.c_2()
         var lockedInside = false
         mutex.lock()
-        val waiting = async { call(w0_2(mutex, Block(null) { yield(); lockedInside = mutex.isLocked; "x" }, null), shrunk()) }
+        val waiting = w(w0_2(mutex, Block(null) { yield(); lockedInside = mutex.isLocked; "x" }, null))
         yield()
         assertFalse(lockedInside)
         mutex.unlock()
-        assertSame(Unit, waiting.await())
+        waiting.join()
         assertTrue(lockedInside)
         assertFalse(mutex.isLocked)
         assertThrows(IOException::class.java) {
-            runBlocking { call(w0_2(mutex, Block(null) { yield(); throw IOException() }, null), shrunk()) }
+            runBlocking { w(w0_2(mutex, Block(null) { yield(); throw IOException() }, null)) }
         }
         assertFalse(mutex.isLocked)
     }
@@ -176,11 +173,11 @@ class LifecycleBoundWorkTest {
         }
         fun state() = object : eh.m1_2, kotlinx.coroutines.flow.MutableStateFlow<Any?> by MutableStateFlow(0) {}
         val eager = state()
-        call(w0_2(eh.e1_2.a, upstream, eager, 0, null, 3), shrunk())
+        w(w0_2(eh.e1_2.a, upstream, eager, 0, null, 3)).join()
         assertEquals(3, eager.value)
 
         val lazy = state()
-        val lazyRun = launch { call(w0_2(eh.e1_2.b, upstream, lazy, 0, null, 3), shrunk()) }
+        val lazyRun = w(w0_2(eh.e1_2.b, upstream, lazy, 0, null, 3))
         yield()
         assertEquals(0, lazy.value)
         val subscriber = launch { lazy.collect {} }
@@ -191,7 +188,7 @@ class LifecycleBoundWorkTest {
 
         val shared = state()
         val whileSubscribed = eh.f1_2(SharingStarted.WhileSubscribed(0, 0)::command)
-        val sharing = launch { call(w0_2(whileSubscribed, upstream, shared, 0, null, 3), shrunk()) }
+        val sharing = w(w0_2(whileSubscribed, upstream, shared, 0, null, 3))
         settle()
         assertEquals(0, shared.value)
         val watcher = launch { shared.collect {} }
@@ -215,18 +212,17 @@ class LifecycleBoundWorkTest {
         val factory = object : kotlin.jvm.internal.m(1), pg.l_2 {
             override fun invoke(p1: Any?) = "session ${++sessions}"
         }
-        val first = async { call(w0_2(factory, holder, fn { awaitCancellation() }, null), shrunk()) }
+        val first = w(w0_2(factory, holder, fn { awaitCancellation() }, null))
         yield()
         val firstHolder = holder.get() as p1.s_2
         assertEquals("session 1", firstHolder.b)
         var seen: Any? = null
-        val second = call(w0_2(factory, holder, fn { value -> seen = (holder.get() as p1.s_2).b; "done $value" }, null), shrunk())
+        w(w0_2(factory, holder, fn { value -> seen = listOf(value, (holder.get() as p1.s_2).b) }, null)).join()
         assertTrue(first.isCancelled)
-        assertEquals("session 2", seen)
-        assertEquals("done session 2", second)
+        assertEquals(listOf("session 2", "session 2"), seen)
         assertNull(holder.get())
         assertThrows(IOException::class.java) {
-            runBlocking { call(w0_2(factory, holder, fn { throw IOException() }, null), shrunk()) }
+            runBlocking { w(w0_2(factory, holder, fn { throw IOException() }, null)) }
         }
         assertNull(holder.get())
     }
@@ -236,16 +232,26 @@ class LifecycleBoundWorkTest {
         val manager = wd.h2_2()
         val promise = ae.i_2()
         val icon = ShapeDrawable().apply { intrinsicWidth = 2; intrinsicHeight = 2 }
-        call(w0_2(PaymentOption("Visa", icon), manager, promise, PaymentOptionResult(true), null, 8), shrunk())
+        w(w0_2(PaymentOption("Visa", icon), manager, promise, PaymentOptionResult(true), null, 8)).join()
         val sent = promise.a as Map<*, *>
         assertEquals(true, sent["didCancel"])
         val option = sent["paymentOption"] as Map<*, *>
         assertEquals("Visa", option["label"])
         assertTrue((option["image"] as String).isNotEmpty())
 
-        call(w0_2(PaymentOption("Visa", ColorDrawable()), manager, promise, PaymentOptionResult(false), null, 8), shrunk())
+        w(w0_2(PaymentOption("Visa", ColorDrawable()), manager, promise, PaymentOptionResult(false), null, 8)).join()
         val error = promise.a as Map<*, *>
         assertEquals("Failed", error["code"])
         assertTrue((error["message"] as String).startsWith("Failed to process payment option image: "))
+    }
+
+    @Test
+    fun w02Kind9AnimatesToTheTargetAndTellsTheListenerOnlyWhenItMoved() = runBlocking {
+        val animatable = y.c_2(v1.b_2(0), y.x1_2(), v1.b_2(0), 8)
+        val heard = mutableListOf<Any?>()
+        val listener = b1.v_2.v(object : pg.l_2 { override fun invoke(p1: Any?) = heard.add(p1) })
+        val target = v1.b_2(5)
+        repeat(2) { w(w0_2(target, animatable, b1.v_2.v(object : y.k_2 {}), listener, null, 9)).join() }
+        assertEquals(listOf(target), heard)
     }
 }
