@@ -85,11 +85,15 @@ class SwitchedCallable(
     ) : this(holder, topLeft, layoutCoordinates, 29)
 
     /**
-     * marker is not stored; kind 1 reads only composer, changes and layoutCoordinates.
+     * marker is kept for kind 1, whose inner block runs the content it refers to.
      */
     constructor(
         composer: u_2, changes: c1.a_2, layoutCoordinates: r2, marker: f1_2,
-    ) : this(composer, changes, layoutCoordinates, 1)
+    ) : this(composer, changes, layoutCoordinates, 1) {
+        this.marker = marker
+    }
+
+    private var marker: f1_2? = null
 
     override fun invoke(): Any? {
         // Kinds 0 to 28 are listed explicitly; 29 and any other value fall to the else branch.
@@ -129,7 +133,7 @@ class SwitchedCallable(
                             // e is forced false for the inner block and always restored to its
                             // saved value.
                             writer.e = false
-                            throw NullPointerException()
+                            marker!!.a.invoke()
                         } finally {
                             writer.e = oldInRequest
                         }
@@ -141,6 +145,7 @@ class SwitchedCallable(
                 } finally {
                     writer.b = previousList
                 }
+                return z_2.a
             }
 
             2 -> {

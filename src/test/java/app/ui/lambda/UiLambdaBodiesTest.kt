@@ -157,7 +157,11 @@ class UiLambdaBodiesTest {
         composer.M.b = before
         composer.M.e = true
         composer.o = "y"
-        assertThrows(NullPointerException::class.java) { SwitchedCallable(composer, c1.a_2(), object : b1.r2 {}, b1.f1_2()).invoke() }
+        val changes = c1.a_2()
+        val coordinates = object : b1.r2 {}
+        var inside: List<Any?>? = null
+        SwitchedCallable(composer, changes, coordinates, b1.f1_2 { inside = listOf(composer.M.b, composer.M.e, composer.o, composer.G) }).invoke()
+        assertEquals(listOf(changes, false, null, coordinates), inside)
         assertEquals(listOf(before, true, "y", null), listOf(composer.M.b, composer.M.e, composer.o, composer.G))
         val metadata = com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata(emptyList(), false)
         val helper = com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper()
@@ -245,8 +249,8 @@ class UiLambdaBodiesTest {
         pg.l_2 { fallbacks++; null },
     )
 
-    private fun resolve(weight: Int, vararg fonts: ui.text.font.a0_2) =
-        (b_2(4, resolver, ui.text.font.d0_2(ui.text.font.m(fonts.toList()), FontWeight(weight), 0, null)).invoke(pg.l_2 { it }) as d3.f0_2).l
+    private fun resolve(weight: Int, vararg fonts: ui.text.font.a0_2, style: Int = 0) =
+        (b_2(4, resolver, ui.text.font.d0_2(ui.text.font.m(fonts.toList()), FontWeight(weight), style, null)).invoke(pg.l_2 { it }) as d3.f0_2).l
 
     @Test
     fun b2MatchesFontWeightAndCachesFailedLoads() {
@@ -255,6 +259,10 @@ class UiLambdaBodiesTest {
         assertEquals("w700", resolve(600, light, normal, bold))
         assertEquals("w300", resolve(350, light, normal, bold))
         assertEquals("w700", resolve(700, light, normal, bold))
+        val italic = ui.text.font.a0_2(4, FontWeight(400), 1)
+        resolver.d.a.o[d3.e_2(italic)] = ui.text.font.d_2("i400")
+        assertEquals("i400", resolve(400, normal, italic, style = 1))
+        assertEquals("i400", resolve(500, light, normal, italic, style = 1))
         val missing = ui.text.font.a0_2(0x7f0fffff, FontWeight(400), 0)
         assertNull(resolve(400, missing))
         assertEquals(2, fallbacks)

@@ -153,10 +153,9 @@ class b_2 : l_2 {
                     val setWeight = params.c
                     var matchingFonts = java.util.ArrayList<a0_2>()
                     for (i in matchedFonts) {
-                        // An exact match needs an equal weight and a setWeight of 0. With any
-                        // nonzero setWeight the list stays empty and the nearest-weight search
-                        // runs.
-                        if (i.b == bestFit && setWeight == 0) {
+                        // An exact match needs an equal weight and the requested style
+                        // (setWeight). With none, the nearest-weight search runs.
+                        if (i.b == bestFit && i.c == setWeight) {
                             matchingFonts.add(i)
                         }
                     }
@@ -165,9 +164,9 @@ class b_2 : l_2 {
                         val fontsWithoutVariationSettings =
                             java.util.ArrayList<a0_2>()
                         for (font in matchedFonts) {
-                            // setWeight is the same for every font, so fonts is matchedFonts in
-                            // both cases.
-                            if (setWeight == 0) {
+                            // Only fonts of the requested style are searched, or all of them
+                            // when the family has none of that style.
+                            if (font.c == setWeight) {
                                 fontsWithoutVariationSettings.add(font)
                             }
                         }
@@ -210,9 +209,8 @@ class b_2 : l_2 {
                                 }
                             }
                             if (bestOnAxis == null) bestOnAxis = bestOnBoth
-                            // Every font whose weight equals the chosen one is kept, so several
-                            // styles of that weight can match. Only the first of them is loaded
-                            // below.
+                            // Every font whose weight equals the chosen one is kept. Only the
+                            // first of them is loaded below.
                             matchingFonts = java.util.ArrayList<a0_2>()
                             for (j in fonts) {
                                 if (j.b == bestOnAxis) {
