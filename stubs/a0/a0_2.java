@@ -2,8 +2,9 @@
 package a0;
 
 import app.scroll.ScrollState;
+import kotlin.jvm.functions.Function1;
 
-public final class a0_2 implements pg.l_2 {
+public final class a0_2 implements Function1 {
     private final ScrollState state;
 
     public a0_2(int id, ScrollState state) {

@@ -2,8 +2,9 @@
 package a0;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class c_2 implements pg.p_2 {
+public final class c_2 implements Function2 {
     private final Object block;
 
     public c_2(Object block, Continuation<?> continuation, int kind) {
@@ -12,6 +13,6 @@ public final class c_2 implements pg.p_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((pg.p_2) block).invoke(scope, continuation);
+        return ((Function2) block).invoke(scope, continuation);
     }
 }

@@ -2,8 +2,9 @@
 package a0;
 
 import app.scroll.ScrollMeasureModifier;
+import kotlin.jvm.functions.Function0;
 
-public final class o2_2 implements pg.a_2 {
+public final class o2_2 implements Function0 {
     private final ScrollMeasureModifier node;
     private final int id;
 

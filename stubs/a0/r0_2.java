@@ -1,7 +1,9 @@
 // Stands in for the UI toolkit's merged suspend lambdas of node coroutines.
 package a0;
 
-public final class r0_2 implements pg.p_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class r0_2 implements Function2 {
     public r0_2(Object target, hg.c_2 continuation, int id) {}
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.awaitCancellation
 
-class f2_2(scope: p2.p0_2, a: pg.l_2, b: v0.b_2, c: v0.o_2, continuation: Continuation<*>?, kind: Int) : pg.p_2 {
+class f2_2(scope: p2.p0_2, a: Function1<Any?, Any?>, b: v0.b_2, c: v0.o_2, continuation: Continuation<*>?, kind: Int) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { awaitCancellation() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Nothing>)

@@ -1,6 +1,6 @@
 // Stands in for the UI toolkit's composition locals (shrunk names): one holds its default factory.
 package b1
 
-open class a2_2(@JvmField val a: pg.a_2)
+open class a2_2(@JvmField val a: Function0<Any?>)
 
-class h3_2(a: pg.a_2) : a2_2(a)
+class h3_2(a: Function0<Any?>) : a2_2(a)

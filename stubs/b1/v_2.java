@@ -1,8 +1,12 @@
 // Stands in for the UI toolkit's state and effect helpers: q gives a derived state that recomputes on every read, F updates changed flags, D gives a flow of the block's value, v a mutable state, A a remembered state updated on every pass.
 package b1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class v_2 {
-    public static l0_2 q(pg.a_2 calculation) {
+    public static l0_2 q(Function0 calculation) {
         return calculation::invoke;
     }
 
@@ -12,7 +16,7 @@ public final class v_2 {
         return (flags & ~0x36DB6DB6) | low | (high >> 1) | ((low << 1) & high);
     }
 
-    public static kotlinx.coroutines.flow.Flow<Object> D(pg.a_2 block) {
+    public static kotlinx.coroutines.flow.Flow<Object> D(Function0 block) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
     }
 
@@ -45,7 +49,7 @@ public final class v_2 {
         return state;
     }
 
-    public static void d(Object key, pg.l_2 effect, u_2 composer) {}
+    public static void d(Object key, Function1 effect, u_2 composer) {}
 
-    public static void f(u_2 composer, Object key, pg.p_2 block) {}
+    public static void f(u_2 composer, Object key, Function2 block) {}
 }

@@ -9,9 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 public final class d0_2 {
-    public static Job w(CoroutineScope scope, CoroutineContext context, pg.p_2 block, int mask) {
+    public static Job w(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (launched, c) -> block.invoke(shrunk(launched), c));
     }
 
@@ -27,7 +28,7 @@ public final class d0_2 {
         return V1_2Kt.supervisorJob();
     }
 
-    public static Object j(pg.p_2 block, Continuation<Object> continuation) {
+    public static Object j(Function2 block, Continuation<Object> continuation) {
         return CoroutineScopeKt.coroutineScope((scope, c) -> block.invoke(shrunk(scope), c), continuation);
     }
 

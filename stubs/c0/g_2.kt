@@ -1,7 +1,7 @@
 // Stands in for a bring-into-view request: a gives its rect, b resumes its caller.
 package c0
 
-class g_2(@JvmField val a: pg.a_2, @JvmField val b: C) {
+class g_2(@JvmField val a: Function0<Any?>, @JvmField val b: C) {
     fun interface C {
         fun resumeWith(r: Any?)
     }

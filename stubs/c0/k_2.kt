@@ -1,7 +1,7 @@
 // Stands in for the UI toolkit's bring-into-view node: its queue of requests, its viewport, Q0 tells whether a rect fits it.
 package c0
 
-class k_2(@JvmField val C: pg.a_2, private val v: v1.c_2) {
+class k_2(@JvmField val C: Function0<Any?>, private val v: v1.c_2) {
     @JvmField
     val D = Q()
     @JvmField

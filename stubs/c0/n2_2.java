@@ -1,8 +1,10 @@
 // Stands in for the UI toolkit's scrollable state.
 package c0;
 
+import kotlin.jvm.functions.Function2;
+
 public interface n2_2 {
-    Object a(a0.x1_2 priority, pg.p_2 block, hg.c_2 continuation);
+    Object a(a0.x1_2 priority, Function2 block, hg.c_2 continuation);
 
     boolean b();
 

@@ -1,15 +1,18 @@
 // Stands in for the UI toolkit's default scrollable state: e hands a delta to its consumer, a runs a scroll block.
 package c0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class p_2 {
-    private final pg.l_2 onDelta;
+    private final Function1 onDelta;
     private boolean scrolling;
 
-    public p_2(pg.l_2 onDelta) {
+    public p_2(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 
-    public Object a(a0.x1_2 priority, pg.p_2 block, hg.c_2 continuation) {
+    public Object a(a0.x1_2 priority, Function2 block, hg.c_2 continuation) {
         scrolling = true;
         try {
             return block.invoke(this, continuation);

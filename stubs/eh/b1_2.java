@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.jvm.functions.Function2;
 
 public final class b1_2 {
     public static final Object a = SharedFlowKt.NO_VALUE;
@@ -13,11 +14,11 @@ public final class b1_2 {
         return FlowKt.distinctUntilChanged(flow);
     }
 
-    public static <T> Object f(Flow<T> flow, pg.p_2 action, Continuation<Object> continuation) {
+    public static <T> Object f(Flow<T> flow, Function2 action, Continuation<Object> continuation) {
         return FlowKt.collectLatest(flow, action, continuation);
     }
 
-    public static <T> Object l(Flow<T> flow, pg.p_2 predicate, Continuation<Object> continuation) {
+    public static <T> Object l(Flow<T> flow, Function2 predicate, Continuation<Object> continuation) {
         return FlowKt.first(flow, predicate, continuation);
     }
 }

@@ -2,8 +2,9 @@
 package eh;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class l0_2 implements pg.p_2 {
+public final class l0_2 implements Function2 {
     public l0_2(int arity, Continuation<?> continuation) {}
 
     @Override

@@ -13,7 +13,7 @@ interface w_2
 
 class d1_2(@JvmField val z: Float, @JvmField val A: Float, @JvmField val B: Boolean)
 
-class f1_2(@JvmField val z: pg.l_2, @JvmField val A: Boolean)
+class f1_2(@JvmField val z: Function1<Any?, Any?>, @JvmField val A: Boolean)
 
 class h1_2(@JvmField val z: Float, @JvmField val A: Float, @JvmField val D: Boolean)
 

@@ -24,7 +24,7 @@ class r1_2(@JvmField val a: b1.i1_2, @JvmField val b: Long) {
     }
 }
 
-class t0_2(k: Int) : pg.l_2 {
+class t0_2(k: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any = true
 }
 

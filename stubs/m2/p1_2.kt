@@ -22,7 +22,7 @@ open class p1_2 {
             p.a.add(listOf("o", q, x, y))
         }
 
-        fun q(p: p1_2, q: q1_2, x: Int, y: Int, l: pg.l_2?, i: Int) {
+        fun q(p: p1_2, q: q1_2, x: Int, y: Int, l: Function1<Any?, Any?>?, i: Int) {
             p.a.add(listOf("q", q, x, y))
         }
 

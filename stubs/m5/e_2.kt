@@ -9,7 +9,7 @@ class e_2(kind: Int) {
     private val builder = InitializerViewModelFactoryBuilder()
 
     @Suppress("UNCHECKED_CAST")
-    fun a(clazz: KClass<out ViewModel>, initializer: pg.l_2) =
+    fun a(clazz: KClass<out ViewModel>, initializer: Function1<Any?, Any?>) =
         builder.addInitializer(clazz as KClass<ViewModel>) { initializer.invoke(this) as ViewModel }
 
     fun b() = d_2(builder.build())

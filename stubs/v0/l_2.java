@@ -1,6 +1,9 @@
 // Stands in for the UI toolkit's saver: a saves a value through its save function, b restores one.
 package v0;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class l_2 implements m1.Resolver {
     private final Object save;
     private final Object restore;
@@ -15,11 +18,11 @@ public class l_2 implements m1.Resolver {
     }
 
     public Object b(Object saved) {
-        return ((pg.l_2) restore).invoke(saved);
+        return ((Function1) restore).invoke(saved);
     }
 
     @Override
     public Object resolve(m1.ResolveContext scope, Object value) {
-        return ((pg.p_2) save).invoke(scope, value);
+        return ((Function2) save).invoke(scope, value);
     }
 }

@@ -1,4 +1,4 @@
 // Stands in for a three-argument composable lambda of the payments library.
 package wd
 
-fun interface c3_2 : pg.q_2
+fun interface c3_2 : Function3<Any?, Any?, Any?, Any?>

@@ -3,7 +3,7 @@ package wh
 
 object a_2 {
     @JvmStatic
-    fun I(m: p1.q_2, f: pg.a_2, enabled: Boolean, c: b1.p_2, changed: Int) {
+    fun I(m: p1.q_2, f: Function0<Any?>, enabled: Boolean, c: b1.p_2, changed: Int) {
         c.shouldExecute(false, changed)
     }
 

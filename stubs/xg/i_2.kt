@@ -3,5 +3,5 @@ package xg
 
 object i_2 {
     @JvmStatic
-    fun W(s: Sequence<*>, p: pg.l_2) = s.filter { p.invoke(it) as Boolean }
+    fun W(s: Sequence<*>, p: Function1<Any?, Any?>) = s.filter { p.invoke(it) as Boolean }
 }

@@ -26,11 +26,11 @@ class w1_2
 
 class t0_2(animation: Any?, controller: z0_2, request: r5.j_2, continuation: Continuation<*>?)
 
-class f0_2(kind: Int, scope: Any?) : pg.a_2 {
+class f0_2(kind: Int, scope: Any?) : Function0<Any?> {
     override fun invoke(): Any? = bg.z_2.a
 }
 
-class g0_2(arity: Int, continuation: Continuation<*>?) : pg.p_2 {
+class g0_2(arity: Int, continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     override fun invoke(value: Any?, continuation: Any?): Any? = true
 }
 

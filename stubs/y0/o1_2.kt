@@ -1,4 +1,4 @@
 // Stands in for the UI toolkit's holder of a value and its function (shrunk name).
 package y0
 
-class o1_2(@JvmField val a: p1_2, @JvmField val b: pg.l_2)
+class o1_2(@JvmField val a: p1_2, @JvmField val b: Function1<Any?, Any?>)

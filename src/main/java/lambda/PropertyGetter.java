@@ -2,7 +2,7 @@ package lambda;
 
 import com.stripe.android.common.nfcscan.security.OsSettingsDeviceProperties;
 
-import function.RecognitionCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Method;
 
@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
  * A lambda body that captured a property key. Index 3, the only one built, reads that key through
  * the get method it is given.
  */
-public final class PropertyGetter implements RecognitionCallback {
+public final class PropertyGetter implements Function1 {
     private final String key;
 
     public PropertyGetter(String key, int index) {

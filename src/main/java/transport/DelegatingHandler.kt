@@ -9,8 +9,6 @@ import android.util.Log
 import android.view.View
 import batch.EventBatch
 import batch.JsonReader
-import callbacks.Function2
-import callbacks.RecognitionCallback
 import com.google.android.gms.tasks.Task
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.StripePaymentController
@@ -87,7 +85,7 @@ class DelegatingHandler(
     @JvmField val kind: Int,
     @JvmField val delegate: Any?,
 ) : Provider, WebViewErrorHandler, Callback, Listener, Interceptor, listeners.Handler, messages.Handler, InsetsListener, Reporter {
-    override fun onError(e: Exception) { DefaultPaymentCardRecognitionClient.b(delegate as RecognitionCallback, e) }
+    override fun onError(e: Exception) { DefaultPaymentCardRecognitionClient.b(delegate as Function1<Any?, Any?>, e) }
     override fun onSuccess(result: Any?) { DefaultPaymentCardRecognitionClient.c(delegate as com.stripe.android.common.nfcscan.a_2, result) }
     /**
      * A null message or one whose JSON lacks a readable "handled" boolean is reported as not
@@ -180,7 +178,7 @@ class DelegatingHandler(
     }
 
     fun update() {
-        val observer = delegate as Function2
+        val observer = delegate as Function2<Any?, Any?, Any?>
         // The list is replaced under the shared lock rather than changed in place, so a reader
         // holding the old list is unaffected.
         synchronized(ScheduleRegistry.lock) { ScheduleRegistry.observers = ListUtils.minus(ScheduleRegistry.observers as List<*>, observer) }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.stripe.android.common.nfcscan.LocalNfcScanEventShownReporterKt;
+import kotlin.jvm.functions.Function0;
 
 /** Function with no argument whose body is chosen by {@code index}. */
-public final class IndexedLambda implements pg.a_2 {
+public final class IndexedLambda implements Function0 {
     public final int index;
 
     public IndexedLambda(int index) {

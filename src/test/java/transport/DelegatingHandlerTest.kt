@@ -138,8 +138,8 @@ class DelegatingHandlerTest {
 
     @Test
     fun updateRemovesTheObserverAndGetRoutesByKind() {
-        val kept = callbacks.Function2 { _, _ -> null }
-        val removed = callbacks.Function2 { _, _ -> null }
+        val kept: Function2<Any?, Any?, Any?> = { _, _ -> null }
+        val removed: Function2<Any?, Any?, Any?> = { _, _ -> null }
         ScheduleRegistry.observers = listOf(kept, removed)
         DelegatingHandler(0, removed).update()
         assertEquals(listOf(kept), ScheduleRegistry.observers)

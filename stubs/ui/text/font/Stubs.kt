@@ -30,7 +30,7 @@ open class f0_2(@JvmField val l: Any?, private val c: Boolean) : g0_2 {
 
 class e0_2(a: c_2)
 
-class c_2(a: List<a0_2>, b: Any?, c: d0_2, d: k_2.C, e: pg.l_2, f: k_2.A)
+class c_2(a: List<a0_2>, b: Any?, c: d0_2, d: k_2.C, e: Function1<Any?, Any?>, f: k_2.A)
 
 object c0_2 {
     @JvmStatic
@@ -43,7 +43,7 @@ class z_2 {
     fun e(f: v_2, w: FontWeight, s: Int): Typeface = Typeface.create(f.a, s)
 }
 
-class k_2(@JvmField val a: A, @JvmField val d: D, @JvmField val e: E, @JvmField val f: pg.l_2) {
+class k_2(@JvmField val a: A, @JvmField val d: D, @JvmField val e: E, @JvmField val f: Function1<Any?, Any?>) {
     class A(@JvmField val a: Context)
 
     class D(@JvmField val a: C, @JvmField val b: bh.a0_2?)

@@ -19,7 +19,7 @@ import y.w1_2
 /**
  * Several suspend lambdas merged into one class; [l] selects which body runs.
  */
-class w0_2 : hg.i_2, pg.p_2 {
+class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
     /**
      * Resume label of the running body; each body sets it before a suspending call so the next
      * invokeSuspend continues at that step.
@@ -50,9 +50,9 @@ class w0_2 : hg.i_2, pg.p_2 {
     val q: Any?
 
     constructor(
-        factory: pg.l_2,
+        factory: Function1<Any?, Any?>,
         reference: AtomicReference<*>,
-        block: pg.p_2,
+        block: Function2<Any?, Any?, Any?>,
         continuation: Continuation<*>?
     ) : super(2, continuation) {
         // This constructor always builds kind 4, with the factory in o, the reference in p and the
@@ -89,7 +89,7 @@ class w0_2 : hg.i_2, pg.p_2 {
 
     constructor(
         mutex: kh.c_2,
-        block: pg.p_2,
+        block: Function2<Any?, Any?, Any?>,
         continuation: Continuation<*>?
     ) : super(2, continuation) {
         // Kind 0 keeps the lock in q and the block in p; n and o stay null until the body starts.
@@ -119,7 +119,7 @@ class w0_2 : hg.i_2, pg.p_2 {
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         when (l) {
-            0 -> return w0_2(q as kh.c_2, p as pg.p_2, completion)
+            0 -> return w0_2(q as kh.c_2, p as Function2<Any?, Any?, Any?>, completion)
             1 -> {
                 val copy = w0_2(p as kotlin.jvm.internal.z_2, q as eh.i_2, completion, 1)
                 copy.o = value
@@ -132,7 +132,7 @@ class w0_2 : hg.i_2, pg.p_2 {
             }
             3 -> return w0_2(n as eh.f1_2, o as eh.h_2, p as eh.m1_2, q, completion, 3)
             4 -> {
-                val copy = w0_2(o as pg.l_2, p as AtomicReference<*>, q as pg.p_2, completion)
+                val copy = w0_2(o as Function1<Any?, Any?>, p as AtomicReference<*>, q as Function2<Any?, Any?, Any?>, completion)
                 copy.n = value
                 return copy
             }
@@ -142,7 +142,7 @@ class w0_2 : hg.i_2, pg.p_2 {
                 return copy
             }
             6 -> {
-                val copy = w0_2(o as pg.l_2, p as v0.b_2, q as v0.o_2, completion, 6)
+                val copy = w0_2(o as Function1<Any?, Any?>, p as v0.b_2, q as v0.o_2, completion, 6)
                 copy.n = value
                 return copy
             }
@@ -205,7 +205,7 @@ class w0_2 : hg.i_2, pg.p_2 {
                 } else {
                     val block: Any?
                     if (label == 1) {
-                        block = o as pg.p_2
+                        block = o as Function2<Any?, Any?, Any?>
                         mutex = n as kh.a_2
                         bg.a_2.e(result)
                     } else if (label == 0) {
@@ -414,7 +414,7 @@ class w0_2 : hg.i_2, pg.p_2 {
                         val scope = n as bh.a0_2
                         holder = p1.s_2(
                             bh.d0_2.q(scope.coroutineContext),
-                            (o as pg.l_2).invoke(scope)
+                            (o as Function1<Any?, Any?>).invoke(scope)
                         )
                         // Publishes this run before waiting, so a later call sees this holder as
                         // the one to cancel; the previous job is cancelled with b(null) and joined
@@ -436,7 +436,7 @@ class w0_2 : hg.i_2, pg.p_2 {
                         return null
                     }
                     outcome = try {
-                        val block = q as pg.p_2
+                        val block = q as Function2<Any?, Any?, Any?>
                         val value = holder.b
                         n = holder
                         m = 2
@@ -507,7 +507,7 @@ class w0_2 : hg.i_2, pg.p_2 {
                 } else {
                     bg.a_2.e(result)
                     val pointerScope = n as p2.p0_2
-                    val block = f2_2(pointerScope, o as pg.l_2, p as v0.b_2, q as v0.o_2, null, 5)
+                    val block = f2_2(pointerScope, o as Function1<Any?, Any?>, p as v0.b_2, q as v0.o_2, null, 5)
                     m = 1
                     if (bh.d0_2.j(block, this) === suspended) {
                         return suspended
@@ -608,7 +608,7 @@ class w0_2 : hg.i_2, pg.p_2 {
                     }
                 }
                 val listenerState: g3_2 = q as b1.i1_2
-                val listener = listenerState.value as pg.l_2?
+                val listener = listenerState.value as Function1<Any?, Any?>?
                 if (listener != null) {
                     listener.invoke(animatable.d())
                 }

@@ -37,12 +37,13 @@ import bg.z_2;
 import c0.h1_2;
 import dh.l_2;
 import dh.o_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument function type whose behaviour is picked by id. The target must have the type cast
  * in that branch or a ClassCastException is thrown.
  */
-public final class ComponentFactoryLambda implements pg.a_2 {
+public final class ComponentFactoryLambda implements Function0 {
     public final int id;
     public final Object target;
 

@@ -23,12 +23,13 @@ import bg.z_2;
 import fg.d_2;
 import fg.f_2;
 import o2.g0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function type shared by unrelated callers. The id picks the branch, and the
  * arguments must have the types cast in that branch or a ClassCastException is thrown.
  */
-public final class DispatchFunction2 implements pg.p_2 {
+public final class DispatchFunction2 implements Function2 {
     public final int id;
 
     public DispatchFunction2(int i) {

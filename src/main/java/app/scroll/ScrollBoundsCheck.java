@@ -1,10 +1,12 @@
 package app.scroll;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Id 0 reports room to scroll forward (value below maxValue); any other id reports room backward
  * (value above 0).
  */
-public final class ScrollBoundsCheck implements pg.a_2 {
+public final class ScrollBoundsCheck implements Function0 {
     public final int id;
     public final ScrollState state;
 

@@ -1,6 +1,7 @@
 package app.scroll;
 
 import c0.o1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lays out its child unbounded along the scroll axis and sizes itself to the child, clamped to the
@@ -66,7 +67,7 @@ public final class ScrollMeasureModifier extends p1.p_2 implements o2.w_2, o2.y1
         state.maxValue.i(scrollRange);
         // clamp the current value to the new maximum between the snapshot enter/restore calls
         n1.f_2 snapshot = n1.q_2.e();
-        pg.l_2 readObserver = snapshot != null ? snapshot.e() : null;
+        Function1 readObserver = snapshot != null ? snapshot.e() : null;
         n1.f_2 previousSnapshot = n1.q_2.h(snapshot);
         try {
             // Handles content that shrank below the current offset: a value of 700 with a new

@@ -8,6 +8,7 @@ import d0.k_2;
 import gg.a_2;
 import hg.c_2;
 import v0.l_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the scroll offset and its bounds in observable holders, which the measure pass updates and
@@ -45,7 +46,7 @@ public final class ScrollState implements n2_2 {
     }
 
     @Override
-    public final Object a(a0.x1_2 priority, pg.p_2 block, c_2 continuation) {
+    public final Object a(a0.x1_2 priority, Function2 block, c_2 continuation) {
         Object result = this.scrollableState.a(priority, block, continuation);
         // The suspension marker is passed through so the caller suspends; any completed result is
         // replaced by Unit.

@@ -1,6 +1,8 @@
 package app.scroll;
 
-public final class ValueLambda implements pg.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ValueLambda implements Function0 {
 
     public final int id;
     public final a0.v1_2 owner;

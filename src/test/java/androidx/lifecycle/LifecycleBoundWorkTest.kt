@@ -47,7 +47,7 @@ class LifecycleBoundWorkTest {
     private fun registry() = Owner().also { owners += it }.lifecycle
 
     /** A suspend lambda of the shrunk base that runs [body] with the scope it is invoked with. */
-    private class Block(c: Continuation<*>?, val body: suspend (Any?) -> Any?) : hg.i_2(2, c), pg.p_2 {
+    private class Block(c: Continuation<*>?, val body: suspend (Any?) -> Any?) : hg.i_2(2, c), Function2<Any?, Any?, Any?> {
         private var scope: Any? = null
         private var started = false
         override fun create(value: Any?, completion: Continuation<*>) = Block(completion, body).also { it.scope = value }
@@ -61,16 +61,16 @@ class LifecycleBoundWorkTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun fn(body: suspend (Any?) -> Any?) = object : pg.p_2 {
+    private fun fn(body: suspend (Any?) -> Any?) = object : Function2<Any?, Any?, Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun invoke(p1: Any?, p2: Any?) = body.startCoroutineUninterceptedOrReturn(p1, p2 as Continuation<Any?>)
     }
 
-    private suspend fun call(f: pg.p_2, argument: Any?): Any? = suspendCoroutineUninterceptedOrReturn { f.invoke(argument, it) }
+    private suspend fun call(f: Function2<Any?, Any?, Any?>, argument: Any?): Any? = suspendCoroutineUninterceptedOrReturn { f.invoke(argument, it) }
 
     private suspend fun settle() = repeat(10) { yield() }
 
-    private fun CoroutineScope.w(block: pg.p_2) = bh.d0_2.w(this, null, block, 1)
+    private fun CoroutineScope.w(block: Function2<Any?, Any?, Any?>) = bh.d0_2.w(this, null, block, 1)
 
     @Test
     fun w2RunsItsBlockOnceTheLifecycleReachesTheStateOfItsKind() {
@@ -209,7 +209,7 @@ class LifecycleBoundWorkTest {
     fun w02Kind4CancelsAndJoinsThePreviousRunAndClearsOnlyItsOwnHolder() = runBlocking {
         val holder = AtomicReference<Any?>()
         var sessions = 0
-        val factory = object : kotlin.jvm.internal.m(1), pg.l_2 {
+        val factory = object : kotlin.jvm.internal.m(1), Function1<Any?, Any?> {
             override fun invoke(p1: Any?) = "session ${++sessions}"
         }
         val first = w(w0_2(factory, holder, fn { awaitCancellation() }, null))
@@ -249,7 +249,7 @@ class LifecycleBoundWorkTest {
     fun w02Kind9AnimatesToTheTargetAndTellsTheListenerOnlyWhenItMoved() = runBlocking {
         val animatable = y.c_2(v1.b_2(0), y.x1_2(), v1.b_2(0), 8)
         val heard = mutableListOf<Any?>()
-        val listener = b1.v_2.v(object : pg.l_2 { override fun invoke(p1: Any?) = heard.add(p1) })
+        val listener = b1.v_2.v(object : Function1<Any?, Any?> { override fun invoke(p1: Any?) = heard.add(p1) })
         val target = v1.b_2(5)
         repeat(2) { w(w0_2(target, animatable, b1.v_2.v(object : y.k_2 {}), listener, null, 9)).join() }
         assertEquals(listOf(target), heard)

@@ -64,7 +64,7 @@ import m0.j1_2;
 
 import p1.n_2;
 
-import pg.q_2;
+import kotlin.jvm.functions.Function3;
 
 import r5.d0_2;
 
@@ -78,9 +78,12 @@ import x0.e0_2;
 import y.x1_2;
 
 import app.table.r0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Shared three-argument lambda; {@code kind} selects which body runs. */
-public final class ComposeLambda implements q_2 {
+public final class ComposeLambda implements Function3 {
    /**
     * Selects the body in invoke. Any value outside 0 to 19, negative ones included, falls through
     * to the default body.
@@ -96,9 +99,9 @@ public final class ComposeLambda implements q_2 {
 
    /**
     * Argument order here is (second, first, kind), unlike the other constructor, and first must be
-    * a pg.l_2. Swapping the two objects only shows up later as a ClassCastException in invoke.
+    * a Function1. Swapping the two objects only shows up later as a ClassCastException in invoke.
     */
-   public ComposeLambda(Object second, pg.l_2 first, int kind) {
+   public ComposeLambda(Object second, Function1 first, int kind) {
       this.kind = kind;
       this.second = second;
       this.first = first;
@@ -111,7 +114,7 @@ public final class ComposeLambda implements q_2 {
         // throws ClassCastException only when invoked.
         switch (kind) {
             case 0: {
-                pg.l_2 runFuncRef = (pg.l_2)first;
+                Function1 runFuncRef = (Function1)first;
                 d_2 darkenState = (d_2)second;
                 w_2 columnReceiver = (w_2)receiver;
                 p_2 composerP = (p_2)composer;
@@ -145,32 +148,32 @@ public final class ComposeLambda implements q_2 {
                 // 17) pass second ahead of first.
                 return IntentConfirmationChallengeActivity.n((IntentConfirmationChallengeActivity) first, (i1_2) second, (f0.i1_2)receiver, (p_2)composer, (Integer)changed);
             case 2:
-                return StateRetainerKt.b((m1.b_2) first, (String) second, (pg.p_2) receiver, (p_2)composer, (Integer)changed);
+                return StateRetainerKt.b((m1.b_2) first, (String) second, (Function2) receiver, (p_2)composer, (Integer)changed);
             case 3:
-                return TapToAddLayoutKt.h((TapToAddNavigator.Screen) second, (pg.l_2) first, (a2_2) receiver, (p_2) composer, (Integer)changed);
+                return TapToAddLayoutKt.h((TapToAddNavigator.Screen) second, (Function1) first, (a2_2) receiver, (p_2) composer, (Integer)changed);
            case 4:
-              return BottomSheetScaffoldKt.c((s2_2) first, (pg.p_2) second, (p1.q_2) receiver, (p_2) composer, (Integer) changed);
+              return BottomSheetScaffoldKt.c((s2_2) first, (Function2) second, (p1.q_2) receiver, (p_2) composer, (Integer) changed);
                case 5:
-               return GenericErrorScreenKt.c((GenericErrorPane) second,(pg.l_2) first, (w_2) receiver, (p_2) composer, (Integer) changed);
+               return GenericErrorScreenKt.c((GenericErrorPane) second,(Function1) first, (w_2) receiver, (p_2) composer, (Integer) changed);
                case 6:
-               return InstitutionPickerScreenKt.q((InstitutionPickerState.Payload) first, (pg.a_2) second, (h0.c_2) receiver, (p_2)composer, (Integer) changed);
+               return InstitutionPickerScreenKt.q((InstitutionPickerState.Payload) first, (Function0) second, (h0.c_2) receiver, (p_2)composer, (Integer) changed);
                case 7:
-               return InstitutionPickerScreenKt.u((Async.Success) first, (pg.a_2) second, (h0.c_2) receiver, (p_2)composer, (Integer)changed);
+               return InstitutionPickerScreenKt.u((Async.Success) first, (Function0) second, (h0.c_2) receiver, (p_2)composer, (Integer)changed);
                case 8:
                return FinancialConnectionsSheetNativeActivity.v((d0_2) first,
                        (Destination) second, (f0.i1_2) receiver, (p_2)composer, (Integer) changed);
                case 9:
-               return SignUpScreenKt.r((SignUpScreenState) second, (pg.l_2) first, (h0_2) receiver, (p_2) composer, (Integer) changed);
+               return SignUpScreenKt.r((SignUpScreenState) second, (Function1) first, (h0_2) receiver, (p_2) composer, (Integer) changed);
                case 10:
-               return IconKt.a((String) first, (q_2) second, (s_2) receiver, (p_2) composer, (Integer) changed);
+               return IconKt.a((String) first, (Function3) second, (s_2) receiver, (p_2) composer, (Integer) changed);
                case 11:
-               return WalletScreenKt.H((LinkBrand) first, (pg.a_2) second, (w_2) receiver, (p_2) composer, (Integer) changed);
+               return WalletScreenKt.H((LinkBrand) first, (Function0) second, (w_2) receiver, (p_2) composer, (Integer) changed);
                case 12:
                return InputAddressScreenKt.f((InputAddressViewModel) first, (AddressFormController) second, (w_2) receiver, (p_2) composer, (Integer) changed);
                case 13:
                return BacsMandateButtonKt.a((String) first, (r0_2) second, (q1_2) receiver, (p_2) composer, (Integer) changed);
                case 14:
-                   return CardArtImageKt.c((String) first, (pg.p_2) second, (s_2) receiver, (p_2) composer, (Integer) changed);
+                   return CardArtImageKt.c((String) first, (Function2) second, (s_2) receiver, (p_2) composer, (Integer) changed);
                case 15:
               return ManageScreenUIKt.d((DisplayableSavedPaymentMethod) first, (g3_2) second, (q1_2) receiver, (p_2) composer, (Integer) changed);
                case 16: {
@@ -218,9 +221,9 @@ public final class ComposeLambda implements q_2 {
                    return z_2.a;
                }
                case 17:
-                   return GenericScreenKt.a((GenericScreenState) second,(pg.l_2) first, (w_2) receiver, (p_2) composer, (Integer)changed);
+                   return GenericScreenKt.a((GenericScreenState) second,(Function1) first, (w_2) receiver, (p_2) composer, (Integer)changed);
                case 18: {
-                   pg.l_2 callback = (pg.l_2) first;
+                   Function1 callback = (Function1) first;
                    d0.j_2 pointerKey = (d0.j_2) second;
                    p1.q_2 modifier = (p1.q_2) receiver;
                    p_2 composer1 = (p_2) composer;
@@ -252,7 +255,7 @@ public final class ComposeLambda implements q_2 {
                        obj3 = new com.stripe.android.uicore.navigation.b_2((Object)stateHolder, false, (Object)pointerKey, 18);
                        ((u_2)composer1).h0(obj3);
                    }
-                   v_2.d(pointerKey, (pg.l_2)obj3, (u_2)composer1);
+                   v_2.d(pointerKey, (Function1)obj3, (u_2)composer1);
                    boolean bl3 = false;
                    // |= evaluates all three checks every time. Rewriting this with || would skip
                    // the later calls once one returns true.
@@ -273,8 +276,8 @@ public final class ComposeLambda implements q_2 {
                    return result;
                }
                case 19: {
-                   pg.a_2 function0 = (pg.a_2) second;
-                   pg.l_2 modifierFactory = (pg.l_2) first;
+                   Function0 function0 = (Function0) second;
+                   Function1 modifierFactory = (Function1) first;
                    p1.q_2 modifier = (p1.q_2) receiver;
                    p_2 composerET = (p_2) composer;
                    Integer flags = (Integer) changed;
@@ -309,7 +312,7 @@ public final class ComposeLambda implements q_2 {
                        targetInteractionState = new a0.g_2(updatedState, animatable, null, 22);
                        ((u_2)composerET).h0(targetInteractionState);
                    }
-                   pg.p_2 function2 = (pg.p_2)targetInteractionState;
+                   Function2 function2 = (Function2)targetInteractionState;
                    v_2.f((u_2)composerET, z_2.a, function2);
                    // Read again on every pass, and the t5.t_2 wrapper is rebuilt when f reports it
                    // as changed.
@@ -320,7 +323,7 @@ public final class ComposeLambda implements q_2 {
                        targetInteractionState = new t5.t_2(animationState, 1);
                        ((u_2)composerET).h0(targetInteractionState);
                    }
-                   pg.a_2 function02 = (pg.a_2)targetInteractionState;
+                   Function0 function02 = (Function0)targetInteractionState;
                    // The result depends entirely on modifierFactory; the modifier receiver is not
                    // used in this case.
                    p1.q_2 result = (p1.q_2)modifierFactory.invoke(function02);

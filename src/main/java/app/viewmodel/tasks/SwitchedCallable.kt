@@ -61,7 +61,6 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.x_2
 import o2.g1_2
-import pg.p_2
 import u1.m
 import wd.h2_2
 import wd.i3
@@ -75,7 +74,7 @@ class SwitchedCallable(
     val secondArg: Any?,
     val thirdArg: Any?,
     val kind: Int,
-) : pg.a_2 {
+) : Function0<Any?> {
     /**
      * topLeft is stored as secondArg and layoutCoordinates as thirdArg. Kind 29 reaches the else
      * branch, which reads them back in that same swapped order.
@@ -257,7 +256,7 @@ class SwitchedCallable(
 
             7 -> return AccountItemKt.a(
                 target as View,
-                secondArg as pg.l_2,
+                secondArg as Function1<Any?, Any?>,
                 thirdArg as PartnerAccount
             )
 
@@ -269,7 +268,7 @@ class SwitchedCallable(
 
             9 -> return InstitutionPickerScreenKt.I(
                 target as m,
-                secondArg as pg.l_2,
+                secondArg as Function1<Any?, Any?>,
                 thirdArg as FinancialConnectionsInstitution
             )
 
@@ -282,19 +281,19 @@ class SwitchedCallable(
             11 -> return TopAppBarKt.b(
                 target as a0_2,
                 secondArg as KeyboardController,
-                thirdArg as pg.a_2
+                thirdArg as Function0<Any?>
             )
 
             12 -> return LinkContentKt.p(
                 target as a0_2,
-                secondArg as pg.l_2,
-                thirdArg as pg.l_2
+                secondArg as Function1<Any?, Any?>,
+                thirdArg as Function1<Any?, Any?>
             )
 
             13 -> return WalletScreenKt.r(
-                target as pg.l_2,
+                target as Function1<Any?, Any?>,
                 secondArg as LinkBrand,
-                thirdArg as pg.a_2
+                thirdArg as Function0<Any?>
             )
 
             14 -> return DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory.c(
@@ -366,7 +365,7 @@ class SwitchedCallable(
             )
 
             25 -> {
-                val transform = target as p_2
+                val transform = target as Function2<Any?, Any?, Any?>
                 val p = secondArg as k1_2
                 val q = thirdArg as k1_2
 

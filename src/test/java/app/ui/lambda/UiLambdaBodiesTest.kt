@@ -78,7 +78,7 @@ class UiLambdaBodiesTest {
     @Test
     fun composeLambda0ReusesClearedBuilder() {
         val builders = ArrayList<g_2>()
-        val body = ComposeLambda(0, pg.l_2 { b -> (b as g_2).a.add("row"); builders.add(b) }, d_2())
+        val body = ComposeLambda(0, { b: Any? -> (b as g_2).a.add("row"); builders.add(b) }, d_2())
         body.invoke(null, composer, 0)
         body.invoke(null, composer, 17)
         body.invoke(null, composer, 16)
@@ -86,7 +86,7 @@ class UiLambdaBodiesTest {
         assertSame(builders[0], builders[1])
         assertEquals(listOf("row"), builders[0].a)
         val screen = com.stripe.android.common.taptoadd.ui.TapToAddNavigator.Screen()
-        val onAction = pg.l_2 { it }
+        val onAction: Function1<Any?, Any?> = { it }
         assertEquals(listOf("TapToAddLayoutKt.h", screen, onAction, null, composer, 3), ComposeLambda(3, onAction, screen).invoke(null, composer, 3))
     }
 
@@ -116,12 +116,12 @@ class UiLambdaBodiesTest {
     @Test
     fun composeLambda18RebuildsHandlersOnlyForNewKey() {
         val key = d0.j_2()
-        val body = ComposeLambda(18, pg.l_2 { it }, key)
+        val body = ComposeLambda(18, { it: Any? -> it }, key)
         assertSame(p1.n_2.a, body.invoke(null, composer, 0))
         val first = ArrayList(composer.s)
         body.invoke(null, composer, 0)
         assertEquals(first, composer.s)
-        ComposeLambda(18, pg.l_2 { it }, d0.j_2()).invoke(null, composer, 0)
+        ComposeLambda(18, { it: Any? -> it }, d0.j_2()).invoke(null, composer, 0)
         assertSame(first[0], composer.s[0])
         assertSame(first[1], composer.s[1])
         assertNotSame(first[4], composer.s[4])
@@ -132,7 +132,7 @@ class UiLambdaBodiesTest {
     fun composeLambda19AndDefault() {
         val readers = ArrayList<Any?>()
         val modifier = object : p1.q_2 {}
-        val body = ComposeLambda(19, pg.l_2 { readers.add(it); modifier }, pg.a_2 { v1.b_2(5L) })
+        val body = ComposeLambda(19, { it: Any? -> readers.add(it); modifier }, { v1.b_2(5L) })
         assertSame(modifier, body.invoke(null, composer, 0))
         body.invoke(null, composer, 0)
         assertSame(readers[0], readers[1])
@@ -146,7 +146,7 @@ class UiLambdaBodiesTest {
 
     @Test
     fun switchedCallableSetsStateBeforeUpdateAndRestoresComposer() {
-        val saver = v0.l_2(21, pg.p_2 { _, v -> v }, pg.l_2 { it })
+        val saver = v0.l_2(21, { _: Any?, v: Any? -> v }, { it: Any? -> it })
         var seen: Any? = null
         val controller = object : StateController() {
             override fun update() { seen = state to longValue }
@@ -171,9 +171,9 @@ class UiLambdaBodiesTest {
     @Test
     fun switchedCallableResumesVisibleRequestsFromTheEnd() {
         val resumed = ArrayList<String>()
-        val node = c0.k_2(pg.a_2 { v1.c_2(0f, 0f, 5f, 5f) }, v1.c_2(0f, 0f, 10f, 10f))
+        val node = c0.k_2({ v1.c_2(0f, 0f, 5f, 5f) }, v1.c_2(0f, 0f, 10f, 10f))
         node.E = true
-        fun request(name: String, r: v1.c_2) = c0.g_2(pg.a_2 { r }) { resumed.add(name) }
+        fun request(name: String, r: v1.c_2) = c0.g_2({ r }) { resumed.add(name) }
         node.D.a.l[0] = request("far", v1.c_2(0f, 20f, 5f, 30f))
         node.D.a.l[1] = request("near", v1.c_2(0f, 0f, 5f, 5f))
         node.D.a.n = 2
@@ -201,7 +201,7 @@ class UiLambdaBodiesTest {
     fun switchedCallableFlowsItemsAndRects() {
         val a = kotlinx.coroutines.flow.MutableStateFlow<Any?>(2)
         val b = kotlinx.coroutines.flow.MutableStateFlow<Any?>(3)
-        val sum = SwitchedCallable(pg.p_2 { x, y -> x as Int + y as Int }, eh.k1_2.of(a), eh.k1_2.of(b), 25).invoke() as kotlinx.coroutines.flow.StateFlow<*>
+        val sum = SwitchedCallable({ x: Any?, y: Any? -> x as Int + y as Int }, eh.k1_2.of(a), eh.k1_2.of(b), 25).invoke() as kotlinx.coroutines.flow.StateFlow<*>
         a.value = 10
         assertEquals(13, sum.value)
         val ns = h0.i_2()
@@ -228,7 +228,7 @@ class UiLambdaBodiesTest {
         assertEquals(2, ran)
         val told = ArrayList<Any>()
         val coordinates = n7.f_2()
-        val topLeft = v0.l_2(21, pg.p_2 { _, v -> v }, pg.l_2 { it })
+        val topLeft = v0.l_2(21, { _: Any?, v: Any? -> v }, { it: Any? -> it })
         SwitchedCallable(wd.i3(object : wd.h2_2() {
             override fun g(c: n7.f_2, t: v0.l_2) { told.addAll(listOf(c, t)) }
         }), coordinates, topLeft).invoke()
@@ -246,11 +246,11 @@ class UiLambdaBodiesTest {
         ui.text.font.k_2.A(ctx),
         ui.text.font.k_2.D(ui.text.font.k_2.C(), null),
         ui.text.font.k_2.E(ui.text.font.z_2()),
-        pg.l_2 { fallbacks++; null },
+        { fallbacks++; null },
     )
 
     private fun resolve(weight: Int, vararg fonts: ui.text.font.a0_2, style: Int = 0) =
-        (b_2(4, resolver, ui.text.font.d0_2(ui.text.font.m(fonts.toList()), FontWeight(weight), style, null)).invoke(pg.l_2 { it }) as d3.f0_2).l
+        (b_2(4, resolver, ui.text.font.d0_2(ui.text.font.m(fonts.toList()), FontWeight(weight), style, null)).invoke({ it: Any? -> it }) as d3.f0_2).l
 
     @Test
     fun b2MatchesFontWeightAndCachesFailedLoads() {
@@ -293,9 +293,9 @@ class UiLambdaBodiesTest {
         val child = m2.q1_2(1, 1)
         b_2(8, f0.d1_2(1.6f, 2.2f, true), child).invoke(scope)
         b_2(8, f0.d1_2(1.6f, 2.2f, false), child).invoke(scope)
-        b_2(9, f0.f1_2(pg.l_2 { n3.j_2((10L shl 32) or 20L) }, true), child).invoke(scope)
+        b_2(9, f0.f1_2({ n3.j_2((10L shl 32) or 20L) }, true), child).invoke(scope)
         b_2(21, listOf(bg.i_2(child, n3.j_2(5L))), listOf(bg.i_2(child, null))).invoke(scope)
-        b_2(17, listOf(bg.i_2(child, pg.a_2 { n3.j_2(7L) })), m0.w0_2(null)).invoke(scope)
+        b_2(17, listOf(bg.i_2(child, { n3.j_2(7L) })), m0.w0_2(null)).invoke(scope)
         assertEquals(listOf(listOf("k", child, 2, 2), listOf("h", child, 2, 2), listOf("o", child, 10, 20), listOf("j", child, 0, 5), listOf("j", child, 0, 0), listOf("j", child, 0, 7)), scope.a)
     }
 
@@ -358,12 +358,12 @@ class UiLambdaBodiesTest {
         assertEquals(1 to 4, start.l to end.l)
         val diffs = ArrayList<Any?>()
         val value = e3.x_2("a")
-        b_2(15, value, pg.l_2 { diffs.add(it) }).invoke(e3.x_2("a"))
-        b_2(15, value, pg.l_2 { diffs.add(it) }).invoke(e3.x_2("b"))
+        b_2(15, value, { it: Any? -> diffs.add(it) }).invoke(e3.x_2("a"))
+        b_2(15, value, { it: Any? -> diffs.add(it) }).invoke(e3.x_2("b"))
         assertEquals(listOf(e3.x_2("b")), diffs)
         var closed = 0
-        b_2(28, pg.a_2 { closed += 10 }, pg.a_2 { false }).invoke(p0.g_2 { closed++ })
-        b_2(28, pg.a_2 { }, null).invoke(p0.g_2 { closed++ })
+        b_2(28, { closed += 10 }, { false }).invoke(p0.g_2 { closed++ })
+        b_2(28, { }, null).invoke(p0.g_2 { closed++ })
         assertEquals(11, closed)
         val draw = o2.j0_2()
         val path = w1.p_2()

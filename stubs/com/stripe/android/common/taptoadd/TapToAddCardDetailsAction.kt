@@ -5,6 +5,6 @@ class TapToAddCardDetailsAction {
     companion object {
         @JvmStatic fun a(self: TapToAddCardDetailsAction): Any = Unit
 
-        @JvmStatic fun b(a: TapToAddCardDetailsAction, enabled: Boolean, f: pg.l_2, flags: Int, c: b1.p_2, i: Int): Any = Unit
+        @JvmStatic fun b(a: TapToAddCardDetailsAction, enabled: Boolean, f: Function1<Any?, Any?>, flags: Int, c: b1.p_2, i: Int): Any = Unit
     }
 }

@@ -2,5 +2,5 @@
 package com.stripe.android.payments.paymentlauncher
 
 object PaymentLauncherUtilsKt {
-    @JvmStatic fun b(f: pg.l_2, r: InternalPaymentResult): Any = Unit
+    @JvmStatic fun b(f: Function1<Any?, Any?>, r: InternalPaymentResult): Any = Unit
 }

@@ -2,5 +2,5 @@
 package com.stripe.android.paymentsheet.ui
 
 object PrimaryButtonNewKt {
-    @JvmStatic fun j(s: PrimaryButtonProcessingState, enabled: Boolean, f: pg.q_2, flags: Int, c: b1.p_2, i: Int): Any = Unit
+    @JvmStatic fun j(s: PrimaryButtonProcessingState, enabled: Boolean, f: Function3<Any?, Any?, Any?, Any?>, flags: Int, c: b1.p_2, i: Int): Any = Unit
 }

@@ -2,5 +2,5 @@
 package com.stripe.android.paymentsheet.verticalmode
 
 object PaymentMethodEmbeddedLayoutUIKt {
-    @JvmStatic fun n(f: pg.a_2, s: b1.o0_2): Any = Unit
+    @JvmStatic fun n(f: Function0<Any?>, s: b1.o0_2): Any = Unit
 }

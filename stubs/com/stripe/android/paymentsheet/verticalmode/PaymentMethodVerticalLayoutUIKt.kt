@@ -2,5 +2,5 @@
 package com.stripe.android.paymentsheet.verticalmode
 
 object PaymentMethodVerticalLayoutUIKt {
-    @JvmStatic fun i(f: pg.a_2, s: b1.o0_2): Any = Unit
+    @JvmStatic fun i(f: Function0<Any?>, s: b1.o0_2): Any = Unit
 }

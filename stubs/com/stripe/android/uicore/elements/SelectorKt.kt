@@ -2,7 +2,7 @@
 package com.stripe.android.uicore.elements
 
 object SelectorKt {
-    @JvmStatic fun g(t: TextFieldIcon.Selector.Item, enabled: Boolean, f: pg.l_2, flags: Int, c: b1.p_2, i: Int): Any {
+    @JvmStatic fun g(t: TextFieldIcon.Selector.Item, enabled: Boolean, f: Function1<Any?, Any?>, flags: Int, c: b1.p_2, i: Int): Any {
         c.shouldExecute(false, flags)
         return Unit
     }

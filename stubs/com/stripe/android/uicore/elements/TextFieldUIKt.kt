@@ -2,5 +2,5 @@
 package com.stripe.android.uicore.elements
 
 object TextFieldUIKt {
-    @JvmStatic fun B(d: TextFieldIcon.Dropdown, enabled: Boolean, f: pg.l_2, flags: Int, c: b1.p_2, i: Int): Any = Unit
+    @JvmStatic fun B(d: TextFieldIcon.Dropdown, enabled: Boolean, f: Function1<Any?, Any?>, flags: Int, c: b1.p_2, i: Int): Any = Unit
 }

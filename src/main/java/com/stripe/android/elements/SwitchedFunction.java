@@ -57,12 +57,12 @@ import h0.r;
 
 import java.util.List;
 
-import pg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import y0.s2_2;
 
 // One-argument function that dispatches on kind to a function body, passing target as the captured value.
-public final class SwitchedFunction implements l_2 {
+public final class SwitchedFunction implements Function1 {
     /**
      * Selects the branch in invoke. Values 0 to 28 each have their own case, and every other
      * value, negatives included, falls to the default branch. The numbers are positional, so

@@ -2,5 +2,5 @@
 package com.stripe.android.financialconnections.features.consent
 
 object ConsentScreenKt {
-    @JvmStatic fun k(f: pg.l_2, s: String): Any? = f.invoke(s)
+    @JvmStatic fun k(f: Function1<Any?, Any?>, s: String): Any? = f.invoke(s)
 }

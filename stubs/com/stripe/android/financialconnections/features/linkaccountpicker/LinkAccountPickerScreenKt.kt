@@ -2,5 +2,5 @@
 package com.stripe.android.financialconnections.features.linkaccountpicker
 
 object LinkAccountPickerScreenKt {
-    @JvmStatic fun m(a: LinkedAccount, f: pg.l_2, enabled: Boolean, flags: Int, c: b1.p_2, i: Int): Any = Unit
+    @JvmStatic fun m(a: LinkedAccount, f: Function1<Any?, Any?>, enabled: Boolean, flags: Int, c: b1.p_2, i: Int): Any = Unit
 }

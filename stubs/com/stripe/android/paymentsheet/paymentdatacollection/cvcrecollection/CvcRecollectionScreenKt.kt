@@ -2,5 +2,5 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection
 
 object CvcRecollectionScreenKt {
-    @JvmStatic fun o(f: pg.l_2, s: String): Any = Unit
+    @JvmStatic fun o(f: Function1<Any?, Any?>, s: String): Any = Unit
 }

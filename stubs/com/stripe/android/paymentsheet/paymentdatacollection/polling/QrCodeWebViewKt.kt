@@ -2,5 +2,5 @@
 package com.stripe.android.paymentsheet.paymentdatacollection.polling
 
 object QrCodeWebViewKt {
-    @JvmStatic fun d(f: pg.a_2, t: Throwable): Any? = f.invoke()
+    @JvmStatic fun d(f: Function0<Any?>, t: Throwable): Any? = f.invoke()
 }

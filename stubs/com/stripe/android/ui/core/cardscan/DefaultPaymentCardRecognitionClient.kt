@@ -3,9 +3,9 @@ package com.stripe.android.ui.core.cardscan
 
 class DefaultPaymentCardRecognitionClient {
     companion object {
-        @JvmStatic fun d(f: pg.l_2, r: p9.j_2): Any = Unit
+        @JvmStatic fun d(f: Function1<Any?, Any?>, r: p9.j_2): Any = Unit
 
-        fun b(callback: functions.RecognitionCallback, e: Exception) {}
+        fun b(callback: Function1<Any?, Any?>, e: Exception) {}
 
         fun c(listener: com.stripe.android.common.nfcscan.a_2, result: Any?) {}
     }

@@ -5,6 +5,6 @@ import com.stripe.android.ui.core.cardscan.CardScanResult
 
 class CardScanAction {
     companion object {
-        @JvmStatic fun c(f: pg.l_2, r: CardScanResult): Any = Unit
+        @JvmStatic fun c(f: Function1<Any?, Any?>, r: CardScanResult): Any = Unit
     }
 }

@@ -22,7 +22,6 @@ import com.stripe.android.paymentsheet.CustomerStateHolder
 import com.stripe.android.paymentsheet.analytics.EventReporter
 import eh.k1_2
 import gh.o_2
-import pg.a_2
 
 /**
  * Provides the checkout controller's dependencies; those computed from others live on the
@@ -81,7 +80,7 @@ abstract class CheckoutControllerModule {
             PaymentElementCallbackReferences[paymentElementCallbackIdentifier]?.analyticEventCallback
 
         // Only an immediate action has a callback to run when a row is selected.
-        fun providesInternalRowSelectionCallback(rowSelectionBehavior: PaymentElement.RowSelectionBehavior): a_2? =
+        fun providesInternalRowSelectionCallback(rowSelectionBehavior: PaymentElement.RowSelectionBehavior): Function0<Any?>? =
             (rowSelectionBehavior as? PaymentElement.RowSelectionBehavior.ImmediateAction)?.didSelectPaymentOption
     }
 }

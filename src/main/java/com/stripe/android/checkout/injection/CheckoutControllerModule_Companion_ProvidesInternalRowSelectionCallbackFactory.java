@@ -2,7 +2,7 @@ package com.stripe.android.checkout.injection;
 
 import com.stripe.android.elements.PaymentElement;
 
-import pg.a_2;
+import kotlin.jvm.functions.Function0;
 
 import ye.f_2;
 
@@ -18,7 +18,7 @@ public final class CheckoutControllerModule_Companion_ProvidesInternalRowSelecti
   }
 
   @Override
-  public a_2 get() {
+  public Function0 get() {
     // If the provider yields something other than a RowSelectionBehavior, the cast throws
     // ClassCastException.
     return providesInternalRowSelectionCallback((PaymentElement.RowSelectionBehavior) rowSelectionBehaviorProvider.get());
@@ -29,7 +29,7 @@ public final class CheckoutControllerModule_Companion_ProvidesInternalRowSelecti
     return new CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory(rowSelectionBehaviorProvider);
   }
 
-  public static a_2 providesInternalRowSelectionCallback(
+  public static Function0 providesInternalRowSelectionCallback(
       PaymentElement.RowSelectionBehavior rowSelectionBehavior) {
     // Unlike most sibling factories, this has no null check, so a null from the module is returned
     // as is.

@@ -8,14 +8,15 @@ import com.stripe.android.paymentsheet.paymentdatacollection.polling.QrCodeWebVi
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodEmbeddedLayoutUIKt;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutUIKt;
 
-import pg.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public final class DelegatingFunction1 implements l_2 {
+public final class DelegatingFunction1 implements Function1 {
 
     public final int selector;
-    public final pg.a_2 delegate;
+    public final Function0 delegate;
 
-    public DelegatingFunction1(pg.a_2 function0, int selector) {
+    public DelegatingFunction1(Function0 function0, int selector) {
         this.selector = selector;
         this.delegate = function0;
     }

@@ -6,6 +6,7 @@ import b1.h3_2;
 import bg.z_2;
 
 import unnamed.IndexedLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class LocalNfcScanEventShownReporterKt {
 
@@ -15,7 +16,7 @@ public final class LocalNfcScanEventShownReporterKt {
      */
     private static final a2_2 LocalNfcScanEventShownReporter = new h3_2(new IndexedLambda(18));
 
-    private static final pg.a_2 newShownReporterFactory() {
+    private static final Function0 newShownReporterFactory() {
         return new IndexedLambda(17);
     }
 
@@ -26,7 +27,7 @@ public final class LocalNfcScanEventShownReporterKt {
     /**
      * Each call returns a new function object rather than a cached one.
      */
-    public static pg.a_2 createDefaultReporter() {
+    public static Function0 createDefaultReporter() {
         return newShownReporterFactory();
     }
 

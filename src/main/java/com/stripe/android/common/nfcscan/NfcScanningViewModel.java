@@ -6,6 +6,7 @@ import com.stripe.android.common.nfcscan.analytics.NfcScanningEventReporter;
 import com.stripe.android.common.nfcscan.scanner.NfcCardScanner;
 import com.stripe.android.common.nfcscan.security.IsDeviceSecureForNfc;
 import com.stripe.android.common.nfcscan.tapzone.TapZoneResolver;
+import kotlin.jvm.functions.Function0;
 
 /** View model of the NFC scanning screen. */
 public final class NfcScanningViewModel {
@@ -26,7 +27,7 @@ public final class NfcScanningViewModel {
          * creation extras are not read. A supplier yielding another type throws
          * ClassCastException.
          */
-        public static NfcScanningViewModel a(pg.a_2 viewModelSupplier, m5.c_2 extras) {
+        public static NfcScanningViewModel a(Function0 viewModelSupplier, m5.c_2 extras) {
             return (NfcScanningViewModel) viewModelSupplier.invoke();
         }
     }

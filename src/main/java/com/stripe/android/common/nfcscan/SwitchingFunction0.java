@@ -1,6 +1,8 @@
 package com.stripe.android.common.nfcscan;
 
-public final class SwitchingFunction0 implements pg.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchingFunction0 implements Function0 {
     public final int selector;
     public final NfcScanningActivity activity;
 

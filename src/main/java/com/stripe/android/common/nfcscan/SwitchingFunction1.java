@@ -27,7 +27,7 @@ import n1.f_2;
 
 import p9.j_2;
 
-import pg.l_2;
+import kotlin.jvm.functions.Function1;
 
 import r5.w_2;
 import r5.y_2;
@@ -45,11 +45,11 @@ import y0.p1_2;
 import yf.h0_2;
 
 /** One-argument function whose body is chosen by {@code selector}. */
-public final class SwitchingFunction1 implements l_2 {
+public final class SwitchingFunction1 implements Function1 {
   public final int selector;
-  public final l_2 delegate;
+  public final Function1 delegate;
 
-  public SwitchingFunction1(l_2 delegate, int selector) {
+  public SwitchingFunction1(Function1 delegate, int selector) {
     this.selector = selector;
     this.delegate = delegate;
   }
@@ -111,7 +111,7 @@ public final class SwitchingFunction1 implements l_2 {
                     y_2 parent = (y_2) iterator.next();
                 }
                 // A null delegate makes this branch return null instead of throwing.
-                l_2 function1 = this.delegate;
+                Function1 function1 = this.delegate;
                 return function1 != null ? (q2) function1.invoke(scope) : null;
             case 15:
                 // A non-Long value throws ClassCastException, while null is passed through to the

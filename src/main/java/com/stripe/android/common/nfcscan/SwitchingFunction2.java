@@ -24,14 +24,15 @@ import com.stripe.android.uicore.elements.TextFieldUIKt;
 
 import k3.j_2;
 
-import pg.l_2;
-import pg.p_2;
-import pg.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import x0.r0_2;
+import kotlin.jvm.functions.Function0;
 
 /** Two-argument composable function whose body is chosen by {@code selector}. */
-public final class SwitchingFunction2 implements p_2 {
+public final class SwitchingFunction2 implements Function2 {
   /**
    * Only the branch named by selector reads receiver and argument, and it casts them to its own
    * types.
@@ -60,31 +61,31 @@ public final class SwitchingFunction2 implements p_2 {
         // value2 throws NullPointerException.
         switch (this.selector) {
             case 0:
-                return NfcScanningAction.c((NfcScanningAction) this.receiver, this.enabled, (l_2) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
+                return NfcScanningAction.c((NfcScanningAction) this.receiver, this.enabled, (Function1) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
             case 1:
-                return TapToAddCardDetailsAction.b((TapToAddCardDetailsAction) this.receiver, this.enabled, (l_2) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
+                return TapToAddCardDetailsAction.b((TapToAddCardDetailsAction) this.receiver, this.enabled, (Function1) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
             case 2:
                 // Here argument comes before enabled in the call, matching the constructor that
                 // takes the boolean third. Branches 3 and 8 follow the same order.
-                return LinkAccountPickerScreenKt.m((LinkedAccount) this.receiver, (l_2) this.argument, this.enabled, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
+                return LinkAccountPickerScreenKt.m((LinkedAccount) this.receiver, (Function1) this.argument, this.enabled, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
             case 3:
                 return FinancialConnectionsSheetNativeActivity.w((FinancialConnectionsSheetNativeActivity) this.receiver, (FinancialConnectionsSessionManifest.Pane) this.argument, this.enabled, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
             case 4:
-                return AutocompleteAppearanceContext.Link.b((AutocompleteAppearanceContext.Link) this.receiver, this.enabled, (pg.a_2) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
+                return AutocompleteAppearanceContext.Link.b((AutocompleteAppearanceContext.Link) this.receiver, this.enabled, (Function0) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
             case 5:
-                return AutocompleteAppearanceContext.PaymentElement.d((AutocompleteAppearanceContext.PaymentElement) this.receiver, this.enabled, (pg.a_2) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
+                return AutocompleteAppearanceContext.PaymentElement.d((AutocompleteAppearanceContext.PaymentElement) this.receiver, this.enabled, (Function0) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
             case 6:
-                return PrimaryButtonNewKt.j((PrimaryButtonProcessingState) this.receiver, this.enabled, (q_2) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
+                return PrimaryButtonNewKt.j((PrimaryButtonProcessingState) this.receiver, this.enabled, (Function3) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
             case 7:
                 return UpdatePaymentMethodUIKt.r((UpdatePaymentMethodInteractor) this.receiver, this.enabled, (Context) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
             case 8:
                 return PaymentMethodRowButtonKt.o((PaymentSheet.Appearance.Embedded) this.receiver, (String) this.argument, this.enabled, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
             case 9:
-                return SelectorKt.g((TextFieldIcon.Selector.Item) this.receiver, this.enabled, (l_2) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
+                return SelectorKt.g((TextFieldIcon.Selector.Item) this.receiver, this.enabled, (Function1) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
             case 10:
-                return TextFieldUIKt.B((TextFieldIcon.Dropdown) this.receiver, this.enabled, (l_2) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
+                return TextFieldUIKt.B((TextFieldIcon.Dropdown) this.receiver, this.enabled, (Function1) this.argument, this.changedFlags, (b1.p_2) value1, ((Integer) value2).intValue());
             case 11:
-                pg.a_2 function0 = (pg.a_2) this.argument;
+                Function0 function0 = (Function0) this.argument;
                 b1.p_2 composer = (b1.p_2) value1;
                 ((Integer) value2).intValue();
                 // value2 is unboxed but its number is ignored. changedFlags | 1 sets the lowest

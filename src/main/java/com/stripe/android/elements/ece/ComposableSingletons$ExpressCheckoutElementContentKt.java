@@ -10,7 +10,8 @@ import com.stripe.android.paymentsheet.ui.PrimaryButton;
 
 import j1.c_2;
 
-import pg.s_2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableSingletons$ExpressCheckoutElementContentKt {
     public static final ComposableSingletons$ExpressCheckoutElementContentKt INSTANCE = new ComposableSingletons$ExpressCheckoutElementContentKt();
@@ -19,12 +20,12 @@ public final class ComposableSingletons$ExpressCheckoutElementContentKt {
      * Built once when the class loads. Every call to the getter below returns this same instance,
      * and the constructor receives the same number that appears in the field name.
      */
-    private static s_2 _lambda$_264355572 = new c_2(-264355572, false, new ExpressCheckoutComposableLambda(0));
+    private static Function5 _lambda$_264355572 = new c_2(-264355572, false, new ExpressCheckoutComposableLambda(0));
 
     /**
      * Public entry point that only delegates to the private implementation.
      */
-    public static Object createGooglePayButtonContent(ExpressButton.GooglePay googlePay, boolean isEnabled, pg.a_2 onPressed, p_2 composer, int changed) {
+    public static Object createGooglePayButtonContent(ExpressButton.GooglePay googlePay, boolean isEnabled, Function0 onPressed, p_2 composer, int changed) {
         return ComposableSingletons$ExpressCheckoutElementContentKt.googlePayButtonContent(googlePay, isEnabled, onPressed, composer, changed);
     }
 
@@ -34,13 +35,13 @@ public final class ComposableSingletons$ExpressCheckoutElementContentKt {
      * 458752 is 7 << 16. Likewise, 3670016 is 7 << 19, so bits 7 to 9 move to 19 to 21. These sit
      * beside the constant 48 and the shifted BillingAddressParameters stability value.
      */
-    private static final Object googlePayButtonContent(ExpressButton.GooglePay googlePay, boolean isEnabled, pg.a_2 onPressed, p_2 composer, int changed) {
+    private static final Object googlePayButtonContent(ExpressButton.GooglePay googlePay, boolean isEnabled, Function0 onPressed, p_2 composer, int changed) {
         // The last arguments are the Compose change flags and defaults mask for the button call.
         GooglePayButtonKt.GooglePayButton(googlePay.getApiConfiguration(), PrimaryButton.State.Ready.INSTANCE, googlePay.getAllowCreditCards(), googlePay.getGooglePayButtonType(), googlePay.getBillingAddressParameters(), isEnabled, onPressed, null, googlePay.getCardBrandFilter(), googlePay.getCardFundingFilter(), googlePay.getAdditionalEnabledNetworks(), ExpressCheckoutElementContentKt.toGooglePayButtonTheme(googlePay.getButtonTheme(), composer, 0), composer, GooglePayJsonFactory.BillingAddressParameters.$stable << 12 | 48 | (changed << 12) & 458752 | (changed << 12) & 3670016, 0, 128);
         return z_2.a;
     }
 
-    public final s_2 getLambda$_264355572$paymentsheet_release() {
+    public final Function5 getLambda$_264355572$paymentsheet_release() {
         return _lambda$_264355572;
     }
 }

@@ -3,6 +3,7 @@ package com.stripe.android.elements.ece;
 import b1.p_2;
 
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the express checkout element's composable lambda. Index 0, the only one built, is the
@@ -15,6 +16,6 @@ public final class ExpressCheckoutComposableLambda implements Function5<Object, 
     @Override
     public Object invoke(Object googlePay, Object isEnabled, Object onPressed, Object composer, Object changed) {
         // A wrong type in any argument, or a null flag, throws here.
-        return ComposableSingletons$ExpressCheckoutElementContentKt.createGooglePayButtonContent((ExpressButton.GooglePay) googlePay, (Boolean) isEnabled, (pg.a_2) onPressed, (p_2) composer, (Integer) changed);
+        return ComposableSingletons$ExpressCheckoutElementContentKt.createGooglePayButtonContent((ExpressButton.GooglePay) googlePay, (Boolean) isEnabled, (Function0) onPressed, (p_2) composer, (Integer) changed);
     }
 }

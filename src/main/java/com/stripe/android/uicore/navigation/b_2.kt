@@ -47,8 +47,6 @@ import m0.v0_2
 import m0.w0_2
 import m2.p1_2
 import o2.j0_2
-import pg.l_2
-import pg.q_2
 import r5.q0_2
 import r5.y_2
 import ro.mediadesignro.mdr_mobile.R
@@ -65,7 +63,7 @@ import app.table.n_2
  * Single-argument function that runs one of several small lambda bodies, chosen by [kind],
  * on the two captured values [target] and [extra].
  */
-class b_2 : l_2 {
+class b_2 : Function1<Any?, Any?> {
     @JvmField
     val kind: Int
     @JvmField
@@ -139,7 +137,7 @@ class b_2 : l_2 {
             4 -> {
                 val resolver = target as k_2
                 val params = extra as d0_2
-                val callback = input as l_2
+                val callback = input as Function1<Any?, Any?>
                 val deviceFontFamilyName = resolver.d
                 val context = resolver.a
                 val executorService = resolver.f
@@ -590,7 +588,7 @@ class b_2 : l_2 {
 
             15 -> {
                 val other = target as x_2
-                val onDiff = extra as l_2
+                val onDiff = extra as Function1<Any?, Any?>
                 val updatedEntry = input as x_2
                 // onDiff runs only when the new entry is not equal to target. Equal entries are
                 // ignored.
@@ -626,7 +624,7 @@ class b_2 : l_2 {
                     for (i in replacements) {
                         val pair = i as bg.i_2<*, *>
                         // A pair with no offset provider is placed at 0L.
-                        val offsetProvider = pair.m as pg.a_2?
+                        val offsetProvider = pair.m as Function0<Any?>?
                         p1_2.j(
                             density,
                             pair.l as m2.q1_2,
@@ -773,7 +771,7 @@ class b_2 : l_2 {
                     var i = 0
                     while (i < source.size) {
                         val thisVoicePlaybackState = source[i]
-                        val offsetProvider = thisVoicePlaybackState.m as pg.a_2?
+                        val offsetProvider = thisVoicePlaybackState.m as Function0<Any?>?
                         p1_2.j(
                             lifecycleFrame,
                             thisVoicePlaybackState.l as m2.q1_2,
@@ -916,8 +914,8 @@ class b_2 : l_2 {
             }
 
             28 -> {
-                val block = target as pg.a_2
-                val isKeyboardTest = extra as pg.a_2?
+                val block = target as Function0<Any?>
+                val isKeyboardTest = extra as Function0<Any?>?
                 val cursor = input as p0.g_2
                 block.invoke()
                 // A null isKeyboardTest means the cursor is always closed. Otherwise it closes

@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import ye.f_2;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutInjectionTest {
@@ -112,7 +113,7 @@ public class CheckoutInjectionTest {
         assertSame(callback, CheckoutControllerModule_Companion_ProvidesAnalyticEventCallbackFactory.create(of("checkout-1")).get());
         assertNull(CheckoutControllerModule_Companion_ProvidesAnalyticEventCallbackFactory.create(of("checkout-2")).get());
 
-        pg.a_2 onSelect = () -> kotlin.Unit.INSTANCE;
+        Function0 onSelect = () -> kotlin.Unit.INSTANCE;
         assertSame(onSelect, CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory.create(of(new RowSelectionBehavior.ImmediateAction(onSelect))).get());
         assertNull(CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory.create(of(RowSelectionBehavior.Default.INSTANCE)).get());
 

@@ -27,9 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import pg.l_2;
+import kotlin.jvm.functions.Function1;
 import ro.mediadesignro.mdr_mobile.R;
 import unnamed.IndexedLambda;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentUiCallbacksTest {
@@ -53,7 +54,7 @@ public class PaymentUiCallbacksTest {
     public void switchingFunction1MergesTheSnapshotUnderTheLock() throws InterruptedException {
         n1.l_2.d = new n1.j_2(Set.of(1));
         n1.f_2 snapshot = new n1.f_2() {
-            public pg.l_2 e() {
+            public Function1 e() {
                 return null;
             }
 
@@ -104,7 +105,7 @@ public class PaymentUiCallbacksTest {
     public void switchingFunction1PassesLongsAndHoldsValues() {
         assertNull(new SwitchingFunction1(v -> v, 15).invoke(null));
         assertThrows(ClassCastException.class, () -> new SwitchingFunction1(v -> v, 15).invoke("7"));
-        l_2 delegate = v -> v;
+        Function1 delegate = v -> v;
         y0.p1_2 value = new y0.p1_2();
         y0.o1_2 holder = (y0.o1_2) new SwitchingFunction1(delegate, 16).invoke(value);
         assertSame(value, holder.a);
@@ -121,9 +122,9 @@ public class PaymentUiCallbacksTest {
             }
         };
         Object item = new TextFieldIcon.Selector.Item();
-        assertSame(Unit.INSTANCE, new SwitchingFunction2(item, true, (l_2) v -> v, 6, 9).invoke(composer, 0));
+        assertSame(Unit.INSTANCE, new SwitchingFunction2(item, true, (Function1) v -> v, 6, 9).invoke(composer, 0));
         assertEquals(6, seen[0]);
-        assertSame(Unit.INSTANCE, new SwitchingFunction2(new p1.q_2() {}, true, (pg.a_2) () -> null, 6, 11).invoke(composer, 0));
+        assertSame(Unit.INSTANCE, new SwitchingFunction2(new p1.q_2() {}, true, (Function0) () -> null, 6, 11).invoke(composer, 0));
         assertEquals(7, seen[0]);
         new SwitchingFunction2(true, new k3.j_2(), new x0.r0_2(), 6).invoke(composer, 0);
         assertEquals(7, seen[0]);

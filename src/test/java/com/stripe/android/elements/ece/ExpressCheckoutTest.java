@@ -30,6 +30,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 
 import ye.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 public class ExpressCheckoutTest {
     private static final CheckoutGooglePayConfiguration AUTOMATIC = new CheckoutGooglePayConfiguration(CheckoutGooglePayConfiguration.Display.Automatic);
@@ -74,8 +76,8 @@ public class ExpressCheckoutTest {
     @Test
     public void googlePayButtonContentDrawsTheButton() {
         ExpressButton.GooglePay googlePay = new ExpressButton.GooglePay(null, true, null, null, null, null, List.of(), null);
-        pg.a_2 onPressed = () -> Unit.INSTANCE;
-        pg.s_2 content = ComposableSingletons$ExpressCheckoutElementContentKt.INSTANCE.getLambda$_264355572$paymentsheet_release();
+        Function0 onPressed = () -> Unit.INSTANCE;
+        Function5 content = ComposableSingletons$ExpressCheckoutElementContentKt.INSTANCE.getLambda$_264355572$paymentsheet_release();
         assertSame(Unit.INSTANCE, content.invoke(googlePay, true, onPressed, new b1.p_2() {}, 0));
         // The body reads the button, so a missing one fails there.
         assertThrows(NullPointerException.class, () -> content.invoke(null, true, onPressed, new b1.p_2() {}, 0));

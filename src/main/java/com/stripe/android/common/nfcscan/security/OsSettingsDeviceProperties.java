@@ -1,6 +1,6 @@
 package com.stripe.android.common.nfcscan.security;
 
-import function.RecognitionCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.lang.reflect.Method;
 
@@ -53,7 +53,7 @@ public final class OsSettingsDeviceProperties implements PlatformDevicePropertie
      * Returns the callback's result, or null if it throws or returns a FailureHolder. This way
      * each reflective step reports failure as null rather than an exception.
      */
-    private final <R, T> T runCatchingAndGet(R receiver, RecognitionCallback callback) {
+    private final <R, T> T runCatchingAndGet(R receiver, Function1 callback) {
         Object result;
         try {
             result = callback.invoke(receiver);

@@ -21,7 +21,7 @@ import com.stripe.android.financialconnections.repository.CachedConsumerSession;
 
 import content.ContentScope;
 
-import function.RecognitionCallback;
+import kotlin.jvm.functions.Function1;
 
 import sheet.SheetConfiguration;
 
@@ -34,14 +34,14 @@ import layout.LayoutScope;
  * OsSettingsDeviceProperties.getString uses 0, so renumbering cases changes behaviour at every
  * such call site.
  */
-public final class StaticFunctionDispatcher implements RecognitionCallback {
+public final class StaticFunctionDispatcher implements Function1 {
     public final int functionId;
 
     public StaticFunctionDispatcher(int i) {
         this.functionId = i;
     }
 
-    @Override // function.RecognitionCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.functionId) {
             // Any exception thrown here reaches OsSettingsDeviceProperties.runCatchingAndGet,

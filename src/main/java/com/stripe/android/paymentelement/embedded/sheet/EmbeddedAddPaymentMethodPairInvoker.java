@@ -4,7 +4,7 @@ import com.stripe.android.core.strings.ResolvableString;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts one of two factory callbacks to Function2. The constructor fixes classId, and classId

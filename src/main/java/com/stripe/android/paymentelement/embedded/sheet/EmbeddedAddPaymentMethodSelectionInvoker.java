@@ -2,13 +2,13 @@ package com.stripe.android.paymentelement.embedded.sheet;
 
 import com.stripe.android.paymentsheet.model.PaymentSelection;
 
-import functions.RecognitionCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback over the factory. Id 0 expects a PaymentSelection and any other id
  * expects a String.
  */
-public final class EmbeddedAddPaymentMethodSelectionInvoker implements RecognitionCallback {
+public final class EmbeddedAddPaymentMethodSelectionInvoker implements Function1 {
     public final int classId;
     public final EmbeddedAddPaymentMethodInteractorFactory factory;
 

@@ -1,6 +1,6 @@
 package com.stripe.android.paymentelement.embedded.sheet;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier that forwards the held factory to one of two static factory methods,

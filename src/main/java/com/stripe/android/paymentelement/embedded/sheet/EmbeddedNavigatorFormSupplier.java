@@ -1,6 +1,6 @@
 package com.stripe.android.paymentelement.embedded.sheet;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier bound to one Form screen. Id 0 and every other id each pick one of two static Form

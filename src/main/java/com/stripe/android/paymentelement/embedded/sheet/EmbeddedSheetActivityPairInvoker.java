@@ -2,7 +2,7 @@ package com.stripe.android.paymentelement.embedded.sheet;
 
 import composition.ComposeContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback taking a ComposeContext and an Integer. It forwards them, with the

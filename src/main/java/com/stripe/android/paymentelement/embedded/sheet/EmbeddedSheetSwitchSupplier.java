@@ -36,7 +36,7 @@ import flows.StateSource;
 
 import state.ValueHolder;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared supplier for many unrelated targets across the payment sheet, navigation, UI, attestation

@@ -4,7 +4,7 @@ import com.stripe.android.paymentsheet.model.PaymentSelection;
 
 import java.util.List;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback. Id 0 takes two Lists, while id 1 and every other id take a

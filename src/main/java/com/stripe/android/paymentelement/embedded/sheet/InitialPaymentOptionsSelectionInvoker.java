@@ -3,13 +3,13 @@ package com.stripe.android.paymentelement.embedded.sheet;
 import com.stripe.android.paymentsheet.DisplayableSavedPaymentMethod;
 import com.stripe.android.paymentsheet.model.PaymentSelection;
 
-import functions.RecognitionCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback with four variants keyed by classId. Ids 0 and 2 take a
  * PaymentSelection, id 1 a String, and any other id a DisplayableSavedPaymentMethod.
  */
-public final class InitialPaymentOptionsSelectionInvoker implements RecognitionCallback {
+public final class InitialPaymentOptionsSelectionInvoker implements Function1 {
     public final int classId;
     public final InitialPaymentOptionsScreenFactory factory;
 

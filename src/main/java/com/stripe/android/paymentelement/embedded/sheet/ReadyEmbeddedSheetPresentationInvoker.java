@@ -2,13 +2,13 @@ package com.stripe.android.paymentelement.embedded.sheet;
 
 import result.SheetResult;
 
-import functions.RecognitionCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback over the presentation. Id 0 expects a SheetResult and any non-zero id a
  * Boolean.
  */
-public final class ReadyEmbeddedSheetPresentationInvoker implements RecognitionCallback {
+public final class ReadyEmbeddedSheetPresentationInvoker implements Function1 {
     public final int classId;
     public final ReadyEmbeddedSheetPresentation presentation;
 
