@@ -2,12 +2,13 @@
 package a0;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class n2_2 implements Function1 {
     public n2_2(int side, int id, Object node, m2.q1_2 placeable) {}
 
     @Override
     public Object invoke(Object placementScope) {
-        return bg.z_2.a;
+        return Unit.INSTANCE;
     }
 }

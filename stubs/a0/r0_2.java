@@ -2,12 +2,13 @@
 package a0;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class r0_2 implements Function2 {
     public r0_2(Object target, hg.c_2 continuation, int id) {}
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return bg.z_2.a;
+        return Unit.INSTANCE;
     }
 }

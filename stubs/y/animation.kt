@@ -27,7 +27,7 @@ class w1_2
 class t0_2(animation: Any?, controller: z0_2, request: r5.j_2, continuation: Continuation<*>?)
 
 class f0_2(kind: Int, scope: Any?) : Function0<Any?> {
-    override fun invoke(): Any? = bg.z_2.a
+    override fun invoke(): Any? = Unit
 }
 
 class g0_2(arity: Int, continuation: Continuation<*>?) : Function2<Any?, Any?, Any?> {
@@ -36,7 +36,7 @@ class g0_2(arity: Int, continuation: Continuation<*>?) : Function2<Any?, Any?, A
 
 object o0_2 {
     @JvmStatic
-    fun a(mutex: Any?, block: t0_2, continuation: Continuation<*>): Any? = bg.z_2.a
+    fun a(mutex: Any?, block: t0_2, continuation: Continuation<*>): Any? = Unit
 }
 
 object d_2 {
@@ -44,7 +44,7 @@ object d_2 {
     fun q(duration: Int, delay: Int, easing: Any?, mask: Int) = w1_2()
 
     @JvmStatic
-    fun e(from: Float, to: Float, spec: w1_2, onFrame: c0.d2_2, continuation: Continuation<*>, mask: Int): Any? = bg.z_2.a
+    fun e(from: Float, to: Float, spec: w1_2, onFrame: c0.d2_2, continuation: Continuation<*>, mask: Int): Any? = Unit
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

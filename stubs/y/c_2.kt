@@ -14,7 +14,7 @@ class c_2(a: v1.b_2, b: x1_2, d: v1.b_2, i: Int) {
     companion object {
         fun c(animatable: c_2, target: Any?, spec: k_2, velocity: Any?, continuation: Continuation<*>, mask: Int): Any? {
             animatable.e.value = target
-            return bg.z_2.a
+            return Unit
         }
     }
 }

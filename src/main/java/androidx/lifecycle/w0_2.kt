@@ -168,25 +168,25 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 // before create.
                 val channelValue = (argument as dh.o_2).a
                 return (create(dh.o_2(channelValue), continuation as Continuation<*>) as w0_2)
-                    .invokeSuspend(bg.z_2.a)
+                    .invokeSuspend(Unit)
             }
             2 -> return (create(argument as eh.d1_2, continuation as Continuation<*>) as w0_2)
-                .invokeSuspend(bg.z_2.a)
+                .invokeSuspend(Unit)
             6 -> {
-                (create(argument as p2.p0_2, continuation as Continuation<*>) as w0_2).invokeSuspend(bg.z_2.a)
+                (create(argument as p2.p0_2, continuation as Continuation<*>) as w0_2).invokeSuspend(Unit)
                 return gg.a_2.COROUTINE_SUSPENDED
             }
             0, 3, 4, 5, 7, 8, 9 -> return (create(argument as bh.a0_2, continuation as Continuation<*>) as w0_2)
-                .invokeSuspend(bg.z_2.a)
+                .invokeSuspend(Unit)
             else -> {
-                (create(argument as bh.a0_2, continuation as Continuation<*>) as w0_2).invokeSuspend(bg.z_2.a)
+                (create(argument as bh.a0_2, continuation as Continuation<*>) as w0_2).invokeSuspend(Unit)
                 return gg.a_2.COROUTINE_SUSPENDED
             }
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = bg.z_2.a
+        val unit: Any? = Unit
         val suspended = gg.a_2.COROUTINE_SUSPENDED
         when (l) {
             0 -> {

@@ -33,7 +33,7 @@ import androidx.lifecycle.e1_2;
 import androidx.lifecycle.g_2;
 import androidx.lifecycle.p1_2;
 import bg.p_2;
-import bg.z_2;
+import kotlin.Unit;
 import c0.h1_2;
 import dh.l_2;
 import dh.o_2;
@@ -65,23 +65,23 @@ public final class ComponentFactoryLambda implements Function0 {
                 a0.q_2 bounds = (a0.q_2) o2.l_2.h(node, a0.g2_2.a);
                 node.K = bounds;
                 node.L = bounds != null ? new a0.p_2(bounds.a, bounds.b, bounds.c, bounds.d) : null;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ae.d_2 holder = (ae.d_2) this.target;
                 // Resets holder.a to 0 after ai.d_2.n() runs.
                 ai.d_2.n();
                 holder.a = 0;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((g_2) this.target).b = null;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return e1_2.g((p1_2) this.target);
             case 4:
                 d0_2 owner = (h_2) this.target;
                 // Adds a new c_2 observer to the target's lifecycle on every call.
                 owner.getLifecycle().addObserver(new c_2(0, owner));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 return SessionSavedStateHandler.a((SavedStateHandle) this.target);
             case 6:

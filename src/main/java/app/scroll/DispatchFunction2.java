@@ -19,7 +19,7 @@ import com.stripe.android.financialconnections.features.common.ComposableSinglet
 import com.stripe.android.financialconnections.features.common.ComposableSingletons$LoadingContentKt;
 import com.stripe.android.financialconnections.presentation.Async;
 import b1.p_2;
-import bg.z_2;
+import kotlin.Unit;
 import fg.d_2;
 import fg.f_2;
 import o2.g0_2;
@@ -47,7 +47,7 @@ public final class DispatchFunction2 implements Function2 {
             case 1:
                 kotlin.Unit unit = (kotlin.Unit) obj2;
                 ((g0_2) obj).t = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             // Returns the first argument unchanged.
             case 2:
                 Boolean flag = (Boolean) obj;

@@ -9,6 +9,7 @@ import gg.a_2;
 import hg.c_2;
 import v0.l_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Keeps the scroll offset and its bounds in observable holders, which the measure pass updates and
@@ -50,7 +51,7 @@ public final class ScrollState implements n2_2 {
         Object result = this.scrollableState.a(priority, block, continuation);
         // The suspension marker is passed through so the caller suspends; any completed result is
         // replaced by Unit.
-        return result == a_2.COROUTINE_SUSPENDED ? result : bg.z_2.a;
+        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

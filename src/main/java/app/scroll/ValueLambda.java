@@ -1,6 +1,7 @@
 package app.scroll;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ValueLambda implements Function0 {
 
@@ -21,7 +22,7 @@ public final class ValueLambda implements Function0 {
         switch (this.id) {
             case 0:
                 this.owner.R0();
-                return bg.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 long position = this.owner.H;
                 return new v1.b_2(position);

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import org.junit.Test;
+import kotlin.Unit;
 
 public class ScrollLambdasTest {
 
@@ -27,7 +28,7 @@ public class ScrollLambdasTest {
         assertEquals(42, new DispatchFunction2(0).invoke(null, state));
 
         o2.g0_2 node = new o2.g0_2();
-        assertSame(bg.z_2.a, new DispatchFunction2(1).invoke(node, bg.z_2.a));
+        assertSame(Unit.INSTANCE, new DispatchFunction2(1).invoke(node, Unit.INSTANCE));
         assertTrue(node.t);
 
         Element element = new Element(new CoroutineContext.Key<Element>() {});
@@ -51,7 +52,7 @@ public class ScrollLambdasTest {
                 runs[0]++;
             }
         };
-        assertSame(bg.z_2.a, new ValueLambda(owner, 0).invoke());
+        assertSame(Unit.INSTANCE, new ValueLambda(owner, 0).invoke());
         assertEquals(1, runs[0]);
         owner.H = 77L;
         assertEquals(77L, ((v1.b_2) new ValueLambda(owner, 1).invoke()).a);

@@ -1,6 +1,8 @@
 // Stands in for the payments library's card account range store.
 package com.stripe.android.cards;
 
+import kotlin.Unit;
+
 public final class DefaultCardAccountRangeStore {
-    public static Object a(DefaultCardAccountRangeStore self) { return bg.z_2.a; }
+    public static Object a(DefaultCardAccountRangeStore self) { return Unit.INSTANCE; }
 }

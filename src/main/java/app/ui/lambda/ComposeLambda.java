@@ -17,7 +17,7 @@ import b1.p_2;
 import b1.u_2;
 import b1.v_2;
 
-import bg.z_2;
+import kotlin.Unit;
 
 import bh.a0_2;
 
@@ -141,7 +141,7 @@ public final class ComposeLambda implements Function3 {
                 } else {
                     ((u_2)composerP).R();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 // Cases 1 to 15 and 17 only forward to another function. Some of them (3, 5, 9,
@@ -218,7 +218,7 @@ public final class ComposeLambda implements Function3 {
                     // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so the span does not grow when
                     // text is inserted at either end.
                     spannable.setSpan(new c3.b_2(1, loadedTypeface), start, end, 33);
-                   return z_2.a;
+                   return Unit.INSTANCE;
                }
                case 17:
                    return GenericScreenKt.a((GenericScreenState) second,(Function1) first, (w_2) receiver, (p_2) composer, (Integer)changed);
@@ -313,7 +313,7 @@ public final class ComposeLambda implements Function3 {
                        ((u_2)composerET).h0(targetInteractionState);
                    }
                    Function2 function2 = (Function2)targetInteractionState;
-                   v_2.f((u_2)composerET, z_2.a, function2);
+                   v_2.f((u_2)composerET, Unit.INSTANCE, function2);
                    // Read again on every pass, and the t5.t_2 wrapper is rebuilt when f reports it
                    // as changed.
                    y.l_2 animationState = animatable.c;
@@ -340,7 +340,7 @@ public final class ComposeLambda implements Function3 {
                    goBack.booleanValue();
                    // The third argument is always null.
                    custom.invoke(goBack, composer0, null);
-                   return z_2.a;
+                   return Unit.INSTANCE;
                }
            }
        }

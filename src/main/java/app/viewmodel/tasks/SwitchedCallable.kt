@@ -10,7 +10,6 @@ import b1.r2
 import b1.u_2
 import b1.v2_2
 import bg.s_2
-import bg.z_2
 import bh.a0_2
 import c1.k0_2
 import com.stripe.android.checkout.CheckoutConfirmationPerformer
@@ -104,7 +103,7 @@ class SwitchedCallable(
                 controller.state = secondArg as v0.l_2?
                 controller.longValue = thirdArg as Long?
                 controller.update()
-                return z_2.a
+                return Unit
             }
 
             1 -> {
@@ -144,7 +143,7 @@ class SwitchedCallable(
                 } finally {
                     writer.b = previousList
                 }
-                return z_2.a
+                return Unit
             }
 
             2 -> {
@@ -155,10 +154,10 @@ class SwitchedCallable(
 
                 val entries = t.D
 
-                val unit = z_2.a
+                val unit = Unit
                 // Works from the end of the vector. The loop ends when the count is 0, or when the
                 // last entry's requester is non-null and Q0 returns false; otherwise that entry is
-                // resumed with z_2.a.
+                // resumed with Unit.
                 while (true) {
                     val lastIndex = entries.a.n
                     if (lastIndex == 0) break
@@ -442,7 +441,7 @@ class SwitchedCallable(
                         if ((currentDepth ushr 27 and 0xf) == targetDepth) currentDepth - 1 else currentDepth,
                     )
                 )
-                return z_2.a
+                return Unit
             }
 
             else -> {
@@ -453,7 +452,7 @@ class SwitchedCallable(
                 val topLeft = secondArg as v0.l_2
 
                 // y is read once into a local, so the null check and the call use the same
-                // instance. A null y skips the call, and z_2.a is still returned.
+                // instance. A null y skips the call, and Unit is still returned.
                 val y: h2_2? = t.y
                 if (y != null) {
                     y.g(
@@ -461,7 +460,7 @@ class SwitchedCallable(
                         topLeft
                     )
                 }
-                return z_2.a
+                return Unit
             }
         }
     }

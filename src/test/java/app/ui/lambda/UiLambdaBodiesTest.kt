@@ -233,7 +233,7 @@ class UiLambdaBodiesTest {
             override fun g(c: n7.f_2, t: v0.l_2) { told.addAll(listOf(c, t)) }
         }), coordinates, topLeft).invoke()
         assertEquals(listOf(coordinates, topLeft), told)
-        assertSame(bg.z_2.a, SwitchedCallable(wd.i3(null), n7.f_2(), topLeft).invoke())
+        assertSame(Unit, SwitchedCallable(wd.i3(null), n7.f_2(), topLeft).invoke())
     }
 
     // navigation b_2
@@ -385,7 +385,7 @@ class UiLambdaBodiesTest {
         val node = i0.d_2().apply { z = i0.d_2.Z { runs++ } }
         val sink = i0.e_2().apply { b = i0.e_2.S { got = it } }
         repeat(2) { b_2(12, node, sink).invoke(null) }
-        assertEquals(listOf(1, bg.z_2.a, null), listOf(runs, got, sink.b))
+        assertEquals(listOf(1, Unit, null), listOf(runs, got, sink.b))
         val holder = b_2(14, m1.e_2(), m1.b_2()).invoke(emptyMap<Any, Any>()) as i0.x0_2
         b_2(13, holder, "callback").invoke(null)
         assertEquals(listOf("callback"), holder.n)

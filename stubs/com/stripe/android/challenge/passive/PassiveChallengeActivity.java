@@ -1,6 +1,8 @@
 // Stands in for the payments library's passive challenge activity.
 package com.stripe.android.challenge.passive;
 
+import kotlin.Unit;
+
 public final class PassiveChallengeActivity {
-    public static Object k(PassiveChallengeActivity self) { return bg.z_2.a; }
+    public static Object k(PassiveChallengeActivity self) { return Unit.INSTANCE; }
 }

@@ -1,6 +1,8 @@
 // Stands in for the payments library's shared preferences storage.
 package com.stripe.android.core.storage;
 
+import kotlin.Unit;
+
 public final class SharedPreferencesStorage {
-    public static Object a(SharedPreferencesStorage self) { return bg.z_2.a; }
+    public static Object a(SharedPreferencesStorage self) { return Unit.INSTANCE; }
 }

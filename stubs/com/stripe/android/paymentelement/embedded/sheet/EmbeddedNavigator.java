@@ -2,6 +2,7 @@
 package com.stripe.android.paymentelement.embedded.sheet;
 
 import java.util.Arrays;
+import kotlin.Unit;
 
 public final class EmbeddedNavigator {
     public abstract static class Screen {
@@ -12,7 +13,7 @@ public final class EmbeddedNavigator {
 
         public static final class HorizontalSavedPaymentOptions extends Screen {
             public static Object d(HorizontalSavedPaymentOptions s) { return Arrays.asList("HorizontalSavedPaymentOptions.d", s); }
-            public static Object c(HorizontalSavedPaymentOptions s, com.stripe.android.paymentsheet.ui.SelectSavedPaymentMethodsInteractor.State c) { return bg.z_2.a; }
+            public static Object c(HorizontalSavedPaymentOptions s, com.stripe.android.paymentsheet.ui.SelectSavedPaymentMethodsInteractor.State c) { return Unit.INSTANCE; }
         }
 
         public static final class SavedPaymentMethodConfirm extends Screen {
@@ -20,7 +21,7 @@ public final class EmbeddedNavigator {
         }
 
         public static final class ManageAll extends Screen {
-            public static Object a(ManageAll s, com.stripe.android.paymentsheet.verticalmode.ManageScreenInteractor.State c) { return bg.z_2.a; }
+            public static Object a(ManageAll s, com.stripe.android.paymentsheet.verticalmode.ManageScreenInteractor.State c) { return Unit.INSTANCE; }
         }
     }
 }

@@ -2,7 +2,7 @@ package com.stripe.android.common.nfcscan;
 
 import b1.o0_2;
 
-import bg.z_2;
+import kotlin.Unit;
 
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.QrCodeWebViewKt;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodEmbeddedLayoutUIKt;
@@ -36,11 +36,11 @@ public final class DelegatingFunction1 implements Function1 {
                 return PaymentMethodVerticalLayoutUIKt.i(this.delegate, (o0_2) value);
             case 4:
                 // Returns the delegate's result cast to v1.b_2. The default branch discards that
-                // result and returns z_2.a.
+                // result and returns Unit.INSTANCE.
                 return (v1.b_2) this.delegate.invoke();
             default:
                 this.delegate.invoke();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package com.stripe.android.common.nfcscan;
 import b1.a2_2;
 import b1.h3_2;
 
-import bg.z_2;
+import kotlin.Unit;
 
 import unnamed.IndexedLambda;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +21,7 @@ public final class LocalNfcScanEventShownReporterKt {
     }
 
     private static final kotlin.Unit unitValue() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -3,7 +3,7 @@ package com.stripe.android.common.nfcscan;
 import android.view.View;
 
 import bg.k_2;
-import bg.z_2;
+import kotlin.Unit;
 
 import com.stripe.android.customersheet.ui.CustomerSheetScreenKt;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetComposeKt;
@@ -100,7 +100,7 @@ public final class SwitchingFunction1 implements Function1 {
                 // that tag passes null, and a tag of another type throws ClassCastException.
                 Object tag = it3.getTag(R.id.binding_reference);
                 this.delegate.invoke((j6.a_2) tag);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 14:
                 x_2 scope = (x_2) value;
                 // The destination must be an h_2, or the cast throws before the walk begins.
@@ -125,7 +125,7 @@ public final class SwitchingFunction1 implements Function1 {
                 // Every selector above 16 lands here. value must be a k_2, and its field l is
                 // passed to the delegate inside a new h0_2.
                 this.delegate.invoke(new h0_2(((k_2) value).l));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import b1.v_2;
 
-import bg.z_2;
+import kotlin.Unit;
 
 import com.stripe.android.common.taptoadd.TapToAddCardDetailsAction;
 import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerScreenKt;
@@ -93,7 +93,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int iF = v_2.F(this.changedFlags | 1);
                 p1.q_2 modifier = (p1.q_2) this.receiver;
                 wh.a_2.I(modifier, function0, this.enabled, composer, iF);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 r0_2 r0_2Var = (r0_2) this.argument;
                 b1.p_2 composer2 = (b1.p_2) value1;
@@ -101,7 +101,7 @@ public final class SwitchingFunction2 implements Function2 {
                 int iF2 = v_2.F(this.changedFlags | 1);
                 j_2 j_2Var = (j_2) this.receiver;
                 com.facebook.imagepipeline.nativecode.b_2.f(this.enabled, j_2Var, r0_2Var, composer2, iF2);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

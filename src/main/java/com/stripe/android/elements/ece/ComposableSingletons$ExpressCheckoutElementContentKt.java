@@ -2,7 +2,7 @@ package com.stripe.android.elements.ece;
 
 import b1.p_2;
 
-import bg.z_2;
+import kotlin.Unit;
 
 import com.stripe.android.GooglePayJsonFactory;
 import com.stripe.android.paymentsheet.ui.GooglePayButtonKt;
@@ -38,7 +38,7 @@ public final class ComposableSingletons$ExpressCheckoutElementContentKt {
     private static final Object googlePayButtonContent(ExpressButton.GooglePay googlePay, boolean isEnabled, Function0 onPressed, p_2 composer, int changed) {
         // The last arguments are the Compose change flags and defaults mask for the button call.
         GooglePayButtonKt.GooglePayButton(googlePay.getApiConfiguration(), PrimaryButton.State.Ready.INSTANCE, googlePay.getAllowCreditCards(), googlePay.getGooglePayButtonType(), googlePay.getBillingAddressParameters(), isEnabled, onPressed, null, googlePay.getCardBrandFilter(), googlePay.getCardFundingFilter(), googlePay.getAdditionalEnabledNetworks(), ExpressCheckoutElementContentKt.toGooglePayButtonTheme(googlePay.getButtonTheme(), composer, 0), composer, GooglePayJsonFactory.BillingAddressParameters.$stable << 12 | 48 | (changed << 12) & 458752 | (changed << 12) & 3670016, 0, 128);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final Function5 getLambda$_264355572$paymentsheet_release() {

@@ -98,7 +98,7 @@ class b_2 : Function1<Any?, Any?> {
 
     /**
      * Each branch casts target, extra and input to its own types, so a kind paired with the wrong
-     * values throws ClassCastException. Branches with no value to give return bg.z_2.a.
+     * values throws ClassCastException. Branches with no value to give return Unit.
      */
     override fun invoke(input: Any?): Any? {
         when (kind) {
@@ -458,7 +458,7 @@ class b_2 : Function1<Any?, Any?> {
                         (cache.m as n1_2<Any, Any>).k(params)
                     }
                 }
-                return bg.z_2.a
+                return Unit
             }
 
             6 -> {
@@ -496,7 +496,7 @@ class b_2 : Function1<Any?, Any?> {
                         0f
                     )
                 }
-                return bg.z_2.a
+                return Unit
             }
 
             9 -> {
@@ -523,7 +523,7 @@ class b_2 : Function1<Any?, Any?> {
                         12
                     )
                 }
-                return bg.z_2.a
+                return Unit
             }
 
             10 -> {
@@ -545,7 +545,7 @@ class b_2 : Function1<Any?, Any?> {
                         0f
                     )
                 }
-                return bg.z_2.a
+                return Unit
             }
 
             11 -> {
@@ -558,7 +558,7 @@ class b_2 : Function1<Any?, Any?> {
             12 -> {
                 val node = target as i0.d_2
                 val sink = extra as i0.e_2
-                val unit = bg.z_2.a
+                val unit = Unit
                 val packed = node.z
                 // node.z is run before it is cleared, so a repeated call finds null and does
                 // nothing.
@@ -595,7 +595,7 @@ class b_2 : Function1<Any?, Any?> {
                 if (other != updatedEntry) {
                     onDiff.invoke(updatedEntry)
                 }
-                return bg.z_2.a
+                return Unit
             }
 
             16 -> {
@@ -608,7 +608,7 @@ class b_2 : Function1<Any?, Any?> {
                 if ((manager.s.value as Boolean) || (manager.t.value as Boolean)) {
                     y1.d_2.y0(drawScope, interaction, 0L, 0L, 0f, null, 126)
                 }
-                return bg.z_2.a
+                return Unit
             }
 
             17 -> {
@@ -632,7 +632,7 @@ class b_2 : Function1<Any?, Any?> {
                         )
                     }
                 }
-                return bg.z_2.a
+                return Unit
             }
 
             18 -> {
@@ -678,7 +678,7 @@ class b_2 : Function1<Any?, Any?> {
                 // The new value is built from scope.a, so any earlier scope.b is replaced rather
                 // than extended.
                 scope.b = scope.a.d(c0.h_2(holder, node, offset2, 15))
-                return bg.z_2.a
+                return Unit
             }
 
             20 -> {
@@ -742,7 +742,7 @@ class b_2 : Function1<Any?, Any?> {
                     // The outline is set before f(true) is called.
                     outlineScope.f(true)
                 }
-                return bg.z_2.a
+                return Unit
             }
 
             21 -> {
@@ -780,7 +780,7 @@ class b_2 : Function1<Any?, Any?> {
                         i++
                     }
                 }
-                return bg.z_2.a
+                return Unit
             }
 
             22 -> {
@@ -837,7 +837,7 @@ class b_2 : Function1<Any?, Any?> {
                                 break
                             }
                             // An empty sequence reports the message and returns null instead of
-                            // bg.z_2.a.
+                            // Unit.
                             bg.s_2.f("Sequence is empty.")
                             return null
                         }
@@ -848,7 +848,7 @@ class b_2 : Function1<Any?, Any?> {
                         }
                     }
                 }
-                return bg.z_2.a
+                return Unit
             }
 
             24 -> {
@@ -923,7 +923,7 @@ class b_2 : Function1<Any?, Any?> {
                 if (if (isKeyboardTest != null) isKeyboardTest.invoke() as Boolean else true) {
                     cursor.close()
                 }
-                return bg.z_2.a
+                return Unit
             }
 
             else -> {
