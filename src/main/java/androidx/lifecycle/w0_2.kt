@@ -12,6 +12,7 @@ import java.util.Collections
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import wd.h2_2
 import wd.l2_2
 import y.w1_2
@@ -58,7 +59,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
         // This constructor always builds kind 4, with the factory in o, the reference in p and the
         // block in q.
         l = 4
-        o = factory as kotlin.jvm.internal.m
+        o = factory as kotlin.jvm.internal.Lambda<*>
         p = reference
         q = block
     }
@@ -174,20 +175,20 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 .invokeSuspend(Unit)
             6 -> {
                 (create(argument as p2.p0_2, continuation as Continuation<*>) as w0_2).invokeSuspend(Unit)
-                return gg.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             0, 3, 4, 5, 7, 8, 9 -> return (create(argument as bh.a0_2, continuation as Continuation<*>) as w0_2)
                 .invokeSuspend(Unit)
             else -> {
                 (create(argument as bh.a0_2, continuation as Continuation<*>) as w0_2).invokeSuspend(Unit)
-                return gg.a_2.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
         }
     }
 
     override fun invokeSuspend(result: Any?): Any? {
         val unit: Any? = Unit
-        val suspended = gg.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (l) {
             0 -> {
                 val label = m
@@ -223,8 +224,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                         mutex = lock
                     } else {
                         // Any label other than the ones this body sets is an invalid resume.
-                        nd.a_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     val scopeResult = try {
                         val scopeBlock = a0.c_2(block, null, 6)
@@ -250,8 +250,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 val latest: kotlin.jvm.internal.z_2
                 if (label != 0) {
                     if (label != 1) {
-                        nd.a_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     latest = n as kotlin.jvm.internal.z_2
                     bg.a_2.e(result)
@@ -301,7 +300,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                         bg.a_2.e(result)
                         return unit
                     }
-                    nd.a_2.i("call to 'resume' before 'invoke' with coroutine")
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     bg.a_2.e(result)
                     val ordinal = (n as eh.d1_2).ordinal
@@ -342,8 +341,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                     // below.
                     if (label != 2) {
                         if (label != 3 && label != 4) {
-                            nd.a_2.i("call to 'resume' before 'invoke' with coroutine")
-                            return null
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         bg.a_2.e(result)
                         return unit
@@ -432,8 +430,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                             }
                         }
                     } else {
-                        nd.a_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     outcome = try {
                         val block = q as Function2<Any?, Any?, Any?>
@@ -461,8 +458,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 val label = m
                 if (label != 0) {
                     if (label != 1 && label != 2) {
-                        nd.a_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     bg.a_2.e(result)
                     return unit
@@ -471,7 +467,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 val scope = n as bh.a0_2
                 val current = controller.c
                 val progress = controller.h
-                if (!kotlin.jvm.internal.l_2.a(current.value, request)) {
+                if (current.value != request) {
                     m = 1
                     val animation = controller.e
                     // With no animation in e this returns unit without suspending, even though m
@@ -500,8 +496,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 val label = m
                 if (label != 0) {
                     if (label != 1) {
-                        nd.a_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     bg.a_2.e(result)
                 } else {
@@ -521,8 +516,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        nd.a_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     bg.a_2.e(result)
                     outcome = result
@@ -550,8 +544,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 val option = n as PaymentOption
                 val label = m
                 if (label != 0 && label != 1) {
-                    nd.a_2.i("call to 'resume' before 'invoke' with coroutine")
-                    return null
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // At label 1 the result is checked inside the try, so a failure from the image
                 // step is reported as "Failed" instead of thrown.
@@ -573,7 +566,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                     }
                     imageResult as String
                 } catch (e: Exception) {
-                    val message = y0.c_2.c("Failed to process payment option image: ", e.message)
+                    val message = "Failed to process payment option image: " + e.message
                     manager.i(target, ae.b_2.f("Failed", message, message, null, null, null))
                     return unit
                 }
@@ -589,15 +582,14 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 val label = m
                 if (label != 0) {
                     if (label != 1) {
-                        nd.a_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     bg.a_2.e(result)
                 } else {
                     bg.a_2.e(result)
                     // Already at the target value, so no animation runs and the listener is not
                     // called.
-                    if (kotlin.jvm.internal.l_2.a(n, animatable.e.value)) {
+                    if (n == animatable.e.value) {
                         return unit
                     }
                     val specState: g3_2 = p as b1.i1_2
@@ -636,8 +628,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                         factor = kotlin.jvm.internal.w_2()
                         factor.l = 1.0f
                     } else {
-                        nd.a_2.i("call to 'resume' before 'invoke' with coroutine")
-                        return null
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     val frameBlock = c0.l_2(p as b1.i1_2, q as y.h0_2, factor, scope)
                     o = scope

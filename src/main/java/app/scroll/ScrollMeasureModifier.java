@@ -81,7 +81,7 @@ public final class ScrollMeasureModifier extends p1.p_2 implements o2.w_2, o2.y1
         }
         this.scrollState.viewportSize.i(this.isVertical ? height : width);
         this.scrollState.contentSize.i(this.isVertical ? placeable.m_2 : placeable.l);
-        return measureScope.c0(width, height, cg.r.l, new a0.n2_2(scrollRange, 0, this, placeable));
+        return measureScope.c0(width, height, kotlin.collections.MapsKt.emptyMap(), new a0.n2_2(scrollRange, 0, this, placeable));
     }
 
     @Override

@@ -5,7 +5,7 @@ import b1.p1_2;
 import b1.v_2;
 import c0.n2_2;
 import d0.k_2;
-import gg.a_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import hg.c_2;
 import v0.l_2;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class ScrollState implements n2_2 {
         Object result = this.scrollableState.a(priority, block, continuation);
         // The suspension marker is passed through so the caller suspends; any completed result is
         // replaced by Unit.
-        return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

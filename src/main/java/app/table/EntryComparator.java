@@ -1,6 +1,6 @@
 package app.table;
 
-import bi.ValueComparators;
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 public final class EntryComparator implements Comparator {
@@ -10,9 +10,9 @@ public final class EntryComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (type) {
             case 0:
-               return ValueComparators.compareValues(((Entry)first).sortKey, ((Entry)second).sortKey);
+               return ComparisonsKt.compareValues(((Entry)first).sortKey, ((Entry)second).sortKey);
             default:
-               return ValueComparators.compareValues(((Entry)first).sortKey, ((Entry)second).sortKey);
+               return ComparisonsKt.compareValues(((Entry)first).sortKey, ((Entry)second).sortKey);
         }
     }
 }

@@ -209,7 +209,7 @@ class LifecycleBoundWorkTest {
     fun w02Kind4CancelsAndJoinsThePreviousRunAndClearsOnlyItsOwnHolder() = runBlocking {
         val holder = AtomicReference<Any?>()
         var sessions = 0
-        val factory = object : kotlin.jvm.internal.m(1), Function1<Any?, Any?> {
+        val factory = object : kotlin.jvm.internal.Lambda<Any?>(1), Function1<Any?, Any?> {
             override fun invoke(p1: Any?) = "session ${++sessions}"
         }
         val first = w(w0_2(factory, holder, fn { awaitCancellation() }, null))

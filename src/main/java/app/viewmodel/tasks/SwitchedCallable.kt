@@ -9,7 +9,6 @@ import b1.l0_2
 import b1.r2
 import b1.u_2
 import b1.v2_2
-import bg.s_2
 import bh.a0_2
 import c1.k0_2
 import com.stripe.android.checkout.CheckoutConfirmationPerformer
@@ -162,8 +161,7 @@ class SwitchedCallable(
                     val lastIndex = entries.a.n
                     if (lastIndex == 0) break
                     if (lastIndex == 0) {
-                        s_2.f("MutableVector is empty.")
-                        return null
+                        throw NoSuchElementException("MutableVector is empty.")
                     }
 
                     val last = entries.a.l[lastIndex - 1] as c0.g_2
@@ -207,7 +205,7 @@ class SwitchedCallable(
                 val topFocusRect = leftFocusRect
                 val value =
                     c9.g_2.p(focusLayoutCoordinates, null, topFocusRect, null) as List<*>
-                val firstContextualItem = cg.l_2.K0(value) as o1.c_2?
+                val firstContextualItem = value.firstOrNull() as o1.c_2?
                 val jvmType = firstContextualItem?.b as Int?
                 val contextualList = source.r(jvmType)
                 // The rewrite path needs a non-null jvmType and a non-empty contextual list. Only
@@ -215,13 +213,13 @@ class SwitchedCallable(
                 // after it keep their order.
                 if (jvmType != null) {
                     if (!contextualList.isEmpty()) {
-                        val firstContextual = cg.l_2.B0(contextualList) as o1.c_2
+                        val firstContextual = contextualList.first() as o1.c_2
 
-                        val remaining = cg.l_2.w0(1, contextualList)
+                        val remaining = contextualList.drop(1)
                         val workInto =
                             com.facebook.imagepipeline.nativecode.b_2.N(o1.c_2(firstContextual.a, null, jvmType))
-                        val juggledContextual = cg.l_2.N0(workInto, remaining)
-                        val toModifiedList = cg.l_2.N0(value, juggledContextual)
+                        val juggledContextual = workInto + remaining
+                        val toModifiedList = value + juggledContextual
                         return o1.a_2(toModifiedList as List<*>)
                     }
                 }
@@ -229,7 +227,7 @@ class SwitchedCallable(
                 // source.r is still called with a null jvmType.
                 val collection = value
                 val list = contextualList
-                val userContainsModifyResultSubList = cg.l_2.N0(collection, list)
+                val userContainsModifyResultSubList = collection + list
                 return o1.a_2(userContainsModifyResultSubList as List<*>)
             }
 

@@ -44,6 +44,6 @@ public final class DefaultAvailableExpressButtonTypesFactory$create$$inlined$sor
         }
         Integer secondPosition = secondIndex >= 0 ? secondIndex : Integer.MAX_VALUE;
 
-        return bi.a_2.l(firstPosition, secondPosition);
+        return kotlin.comparisons.ComparisonsKt.compareValues(firstPosition, secondPosition);
     }
 }

@@ -1,8 +1,5 @@
 package com.stripe.android.elements.ece;
 
-import cg.l_2;
-import cg.q_2;
-
 import com.stripe.android.elements.CheckoutGooglePayConfiguration;
 import com.stripe.android.elements.ExpressCheckoutElement;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
@@ -10,6 +7,7 @@ import com.stripe.android.lpmfoundations.paymentmethod.WalletType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class DefaultAvailableExpressButtonTypesFactory implements AvailableExpressButtonTypesFactory {
     public static final int $stable = 0;
@@ -32,7 +30,7 @@ public final class DefaultAvailableExpressButtonTypesFactory implements Availabl
 
     @Override
     public List<ExpressButtonType> create(PaymentMethodMetadata paymentMethodMetadata, final ExpressCheckoutElement.Configuration.State state, boolean excludeLink) {
-        q_2 emptyList = q_2.l;
+        List<ExpressButtonType> emptyList = CollectionsKt.emptyList();
         if (state == null) {
             return emptyList;
         }
@@ -72,6 +70,6 @@ public final class DefaultAvailableExpressButtonTypesFactory implements Availabl
         final List<ExpressCheckoutElement.Configuration.PaymentMethodType> paymentMethodOrder = state.getPaymentMethodOrder();
         // An empty order keeps the wallet order. Otherwise the list is sorted with the comparator
         // below.
-        return paymentMethodOrder.isEmpty() ? buttonTypes : l_2.V0(buttonTypes, new DefaultAvailableExpressButtonTypesFactory$create$$inlined$sortedBy$1<>(paymentMethodOrder, this));
+        return paymentMethodOrder.isEmpty() ? buttonTypes : CollectionsKt.sortedWith(buttonTypes, new DefaultAvailableExpressButtonTypesFactory$create$$inlined$sortedBy$1<>(paymentMethodOrder, this));
     }
 }

@@ -435,10 +435,10 @@ class b_2 : Function1<Any?, Any?> {
                     } else if (family is w_2) {
                         result = d3.f0_2(family.n.m_2 as Typeface, true)
                     }
-                    // Any other family type leaves result null, and nd.a_2.i throws with the
-                    // message.
+                    // Any other family type leaves result null, and loading throws
+                    // IllegalStateException.
                     if (result == null) {
-                        nd.a_2.i("Could not load font")
+                        throw IllegalStateException("Could not load font")
                     }
                 }
                 return result
@@ -836,10 +836,8 @@ class b_2 : Function1<Any?, Any?> {
                                 limit.f = true
                                 break
                             }
-                            // An empty sequence reports the message and returns null instead of
-                            // Unit.
-                            bg.s_2.f("Sequence is empty.")
-                            return null
+                            // An empty sequence throws NoSuchElementException.
+                            throw NoSuchElementException("Sequence is empty.")
                         }
                         val ancestor = hierarchy.next() as y_2
                         val currentDestination = b.g()
