@@ -4,6 +4,7 @@ package b1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class v_2 {
     public static l0_2 q(Function0 calculation) {
@@ -24,7 +25,7 @@ public final class v_2 {
         writer.s.put(index, value);
     }
 
-    public static bh.a0_2 o(u_2 composer) {
+    public static CoroutineScope o(u_2 composer) {
         return () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     }
 

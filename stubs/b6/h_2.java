@@ -2,8 +2,9 @@
 package b6;
 
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleOwner;
 
-public class h_2 implements androidx.lifecycle.d0_2 {
+public class h_2 implements LifecycleOwner {
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
 
     @Override

@@ -13,15 +13,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class d0_2 {
     public static Job w(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (launched, c) -> block.invoke(shrunk(launched), c));
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (launched, c) -> block.invoke(launched, c));
     }
 
-    public static a0_2 b(CoroutineContext context) {
-        return shrunk(CoroutineScopeKt.CoroutineScope(context));
-    }
-
-    private static a0_2 shrunk(CoroutineScope scope) {
-        return scope::getCoroutineContext;
+    public static CoroutineScope b(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
     }
 
     public static v1_2 d() {
@@ -29,7 +25,7 @@ public final class d0_2 {
     }
 
     public static Object j(Function2 block, Continuation<Object> continuation) {
-        return CoroutineScopeKt.coroutineScope((scope, c) -> block.invoke(shrunk(scope), c), continuation);
+        return CoroutineScopeKt.coroutineScope((scope, c) -> block.invoke(scope, c), continuation);
     }
 
     public static v1_2 q(CoroutineContext context) {

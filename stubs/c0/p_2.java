@@ -3,6 +3,7 @@ package c0;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 public final class p_2 {
     private final Function1 onDelta;
@@ -12,7 +13,7 @@ public final class p_2 {
         this.onDelta = onDelta;
     }
 
-    public Object a(a0.x1_2 priority, Function2 block, hg.c_2 continuation) {
+    public Object a(a0.x1_2 priority, Function2 block, Continuation continuation) {
         scrolling = true;
         try {
             return block.invoke(this, continuation);

@@ -2,8 +2,9 @@
 package kh;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
 
-public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements a_2 {
+public class c_2 extends kotlinx.coroutines.sync.MutexImpl implements Mutex {
     public c_2() {
         super(false);
     }

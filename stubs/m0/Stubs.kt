@@ -1,12 +1,14 @@
 // Stands in for the UI toolkit's text selection and field internals that the b_2 bodies read.
 package m0
 
+import kotlinx.coroutines.CoroutineScope
+
 class a1_2(@JvmField val a: p1.q_2) {
     @JvmField
     var b: p1.q_2? = null
 }
 
-class j1_2(a: bh.a0_2, b: b1.i1_2, c: d0.j_2, d: b1.i1_2) :
+class j1_2(a: CoroutineScope, b: b1.i1_2, c: d0.j_2, d: b1.i1_2) :
     androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 object o0_2 {

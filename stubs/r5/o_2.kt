@@ -2,13 +2,14 @@
 package r5
 
 import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 open class o_2(@JvmField val b: C) {
     class C(private val s: List<y_2>, private val c: y_2?) {
         @JvmField
         val r = LifecycleEventObserver { _, _ -> }
         @JvmField
-        var n: androidx.lifecycle.d0_2? = null
+        var n: LifecycleOwner? = null
 
         fun h() = s.asSequence()
 

@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public final class e1_2 {
-    public static Object g(p1_2 owner) {
+    public static Object g(ViewModelStoreOwner owner) {
         return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
     }
 }

@@ -56,7 +56,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 import com.stripe.android.uicore.elements.OTPElement
 import com.stripe.android.uicore.elements.TextFieldController
 import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState
-import eh.k1_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Ref
@@ -237,7 +237,7 @@ class f_2(
 
             21 -> {
                 val factory = m as DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory
-                val flow = n as k1_2
+                val flow = n as StateFlow<Any?>
                 // As in body 16, p0 and p1 are not a Composer and flag here but two lists, passed
                 // on as they are.
                 return DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory.d(

@@ -3,6 +3,7 @@ package ui.text.font
 
 import android.content.Context
 import android.graphics.Typeface
+import kotlinx.coroutines.CoroutineScope
 
 class a0_2(@JvmField val a: Int, @JvmField val b: FontWeight, @JvmField val c: Int)
 
@@ -46,7 +47,7 @@ class z_2 {
 class k_2(@JvmField val a: A, @JvmField val d: D, @JvmField val e: E, @JvmField val f: Function1<Any?, Any?>) {
     class A(@JvmField val a: Context)
 
-    class D(@JvmField val a: C, @JvmField val b: bh.a0_2?)
+    class D(@JvmField val a: C, @JvmField val b: CoroutineScope?)
 
     class C {
         @JvmField

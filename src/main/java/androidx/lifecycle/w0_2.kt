@@ -16,6 +16,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import wd.h2_2
 import wd.l2_2
 import y.w1_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Several suspend lambdas merged into one class; [l] selects which body runs.
@@ -177,10 +179,10 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 (create(argument as p2.p0_2, continuation as Continuation<*>) as w0_2).invokeSuspend(Unit)
                 return COROUTINE_SUSPENDED
             }
-            0, 3, 4, 5, 7, 8, 9 -> return (create(argument as bh.a0_2, continuation as Continuation<*>) as w0_2)
+            0, 3, 4, 5, 7, 8, 9 -> return (create(argument as CoroutineScope, continuation as Continuation<*>) as w0_2)
                 .invokeSuspend(Unit)
             else -> {
-                (create(argument as bh.a0_2, continuation as Continuation<*>) as w0_2).invokeSuspend(Unit)
+                (create(argument as CoroutineScope, continuation as Continuation<*>) as w0_2).invokeSuspend(Unit)
                 return COROUTINE_SUSPENDED
             }
         }
@@ -192,9 +194,9 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
         when (l) {
             0 -> {
                 val label = m
-                val mutex: kh.a_2
+                val mutex: Mutex
                 if (label == 2) {
-                    mutex = n as kh.a_2
+                    mutex = n as Mutex
                     // Label 2 means the lock was taken and the block ran; n kept the lock so it
                     // can still be released with f(null) if the result is a failure.
                     try {
@@ -207,7 +209,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                     val block: Any?
                     if (label == 1) {
                         block = o as Function2<Any?, Any?, Any?>
-                        mutex = n as kh.a_2
+                        mutex = n as Mutex
                         bg.a_2.e(result)
                     } else if (label == 0) {
                         bg.a_2.e(result)
@@ -409,7 +411,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                         bg.a_2.e(result)
                     } else if (label == 0) {
                         bg.a_2.e(result)
-                        val scope = n as bh.a0_2
+                        val scope = n as CoroutineScope
                         holder = p1.s_2(
                             bh.d0_2.q(scope.coroutineContext),
                             (o as Function1<Any?, Any?>).invoke(scope)
@@ -464,7 +466,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                     return unit
                 }
                 bg.a_2.e(result)
-                val scope = n as bh.a0_2
+                val scope = n as CoroutineScope
                 val current = controller.c
                 val progress = controller.h
                 if (current.value != request) {
@@ -609,21 +611,21 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
             else -> {
                 val label = m
                 val factor: kotlin.jvm.internal.w_2
-                val scope: bh.a0_2
+                val scope: CoroutineScope
                 // Labels 1 and 2 both restore factor and scope from n and o; label 2 then runs one
                 // frame before entering the loop.
                 if (label == 1) {
                     factor = n as kotlin.jvm.internal.w_2
-                    scope = o as bh.a0_2
+                    scope = o as CoroutineScope
                     bg.a_2.e(result)
                 } else {
                     if (label == 2) {
                         factor = n as kotlin.jvm.internal.w_2
-                        scope = o as bh.a0_2
+                        scope = o as CoroutineScope
                         bg.a_2.e(result)
                     } else if (label == 0) {
                         bg.a_2.e(result)
-                        scope = o as bh.a0_2
+                        scope = o as CoroutineScope
                         // The factor starts at 1.0f, so the first frame runs without waiting.
                         factor = kotlin.jvm.internal.w_2()
                         factor.l = 1.0f

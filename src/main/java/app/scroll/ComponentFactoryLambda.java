@@ -28,10 +28,10 @@ import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedConfigu
 import com.stripe.android.paymentelement.embedded.content.EmbeddedConfirmationStateHolder;
 import com.stripe.android.paymentelement.embedded.content.EmbeddedPaymentElementViewModelModule;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.e1_2;
 import androidx.lifecycle.g_2;
-import androidx.lifecycle.p1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 import bg.p_2;
 import kotlin.Unit;
 import c0.h1_2;
@@ -76,9 +76,9 @@ public final class ComponentFactoryLambda implements Function0 {
                 ((g_2) this.target).b = null;
                 return Unit.INSTANCE;
             case 3:
-                return e1_2.g((p1_2) this.target);
+                return e1_2.g((ViewModelStoreOwner) this.target);
             case 4:
-                d0_2 owner = (h_2) this.target;
+                LifecycleOwner owner = (h_2) this.target;
                 // Adds a new c_2 observer to the target's lifecycle on every call.
                 owner.getLifecycle().addObserver(new c_2(0, owner));
                 return Unit.INSTANCE;

@@ -20,8 +20,7 @@ import com.stripe.android.financialconnections.features.common.ComposableSinglet
 import com.stripe.android.financialconnections.presentation.Async;
 import b1.p_2;
 import kotlin.Unit;
-import fg.d_2;
-import fg.f_2;
+import kotlin.coroutines.CoroutineContext;
 import o2.g0_2;
 import kotlin.jvm.functions.Function2;
 
@@ -52,12 +51,12 @@ public final class DispatchFunction2 implements Function2 {
             case 2:
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                d_2 isLookingAhead = (d_2) obj2;
+                CoroutineContext.Element isLookingAhead = (CoroutineContext.Element) obj2;
                 return flag;
             case 3:
-                return ((f_2) obj).w((d_2) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 4:
-                return ((f_2) obj).w((d_2) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             // From case 5 onward, each branch only forwards both arguments to a static helper and
             // returns its result.
             case 5:

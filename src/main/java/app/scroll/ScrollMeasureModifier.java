@@ -2,6 +2,7 @@ package app.scroll;
 
 import c0.o1_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
 
 /**
  * Lays out its child unbounded along the scroll axis and sizes itself to the child, clamped to the
@@ -29,19 +30,19 @@ public final class ScrollMeasureModifier extends p1.p_2 implements o2.w_2, o2.y1
 
     @Override
     public final void W(w2.b0_2 semanticsPropertyReceiver) {
-        wg.j_2[] properties = w2.y_2.a;
+        KProperty[] properties = w2.y_2.a;
         w2.a0_2 key = w2.w_2.m;
-        wg.j_2 property = properties[6];
+        KProperty property = properties[6];
         semanticsPropertyReceiver.a(key, Boolean.TRUE);
         w2.k_2 axisRange = new w2.k_2(new a0.o2_2(this, 0), new a0.o2_2(this, 1));
         if (this.isVertical) {
             w2.a0_2 verticalKey = w2.w_2.v;
-            wg.j_2 verticalProperty = properties[13];
+            KProperty verticalProperty = properties[13];
             semanticsPropertyReceiver.a(verticalKey, axisRange);
             return;
         }
         w2.a0_2 horizontalKey = w2.w_2.u;
-        wg.j_2 horizontalProperty = properties[12];
+        KProperty horizontalProperty = properties[12];
         semanticsPropertyReceiver.a(horizontalKey, axisRange);
     }
 

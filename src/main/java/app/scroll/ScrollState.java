@@ -6,7 +6,7 @@ import b1.v_2;
 import c0.n2_2;
 import d0.k_2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import hg.c_2;
+import kotlin.coroutines.Continuation;
 import v0.l_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -47,7 +47,7 @@ public final class ScrollState implements n2_2 {
     }
 
     @Override
-    public final Object a(a0.x1_2 priority, Function2 block, c_2 continuation) {
+    public final Object a(a0.x1_2 priority, Function2 block, Continuation continuation) {
         Object result = this.scrollableState.a(priority, block, continuation);
         // The suspension marker is passed through so the caller suspends; any completed result is
         // replaced by Unit.

@@ -12,10 +12,11 @@ import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 import org.junit.Test;
 import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public class ScrollLambdasTest {
 
-    static final class Element extends AbstractCoroutineContextElement implements fg.d_2 {
+    static final class Element extends AbstractCoroutineContextElement {
         Element(CoroutineContext.Key<?> key) {
             super(key);
         }
@@ -86,8 +87,8 @@ public class ScrollLambdasTest {
         assertNull(cleared.b);
 
         ViewModelStore store = new ViewModelStore();
-        Object viewModel = new ComponentFactoryLambda(3, (androidx.lifecycle.p1_2) () -> store).invoke();
-        assertSame(viewModel, new ComponentFactoryLambda(3, (androidx.lifecycle.p1_2) () -> store).invoke());
+        Object viewModel = new ComponentFactoryLambda(3, (ViewModelStoreOwner) () -> store).invoke();
+        assertSame(viewModel, new ComponentFactoryLambda(3, (ViewModelStoreOwner) () -> store).invoke());
         assertEquals(1, store.keys().size());
 
         b6.h_2 owner = new b6.h_2();

@@ -2,10 +2,10 @@
 package com.stripe.android.checkout
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
-import eh.k1_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class CheckoutControllerStateHolder(metadata: PaymentMethodMetadata? = null) {
-    val paymentMethodMetadata = k1_2.of(MutableStateFlow(metadata))
-    val savedPaymentMethodSelection = k1_2.of(MutableStateFlow(null))
+    val paymentMethodMetadata = MutableStateFlow(metadata)
+    val savedPaymentMethodSelection = MutableStateFlow(null)
 }

@@ -2,10 +2,10 @@
 package com.stripe.android.paymentsheet
 
 import androidx.lifecycle.SavedStateHandle
-import eh.k1_2
+import kotlinx.coroutines.flow.StateFlow
 
 class CustomerStateHolder(
     val savedStateHandle: SavedStateHandle = SavedStateHandle(),
-    val selection: k1_2? = null,
-    val paymentMethodMetadata: k1_2? = null,
+    val selection: StateFlow<Any?>? = null,
+    val paymentMethodMetadata: StateFlow<Any?>? = null,
 )

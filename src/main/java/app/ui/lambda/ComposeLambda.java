@@ -19,7 +19,7 @@ import b1.v_2;
 
 import kotlin.Unit;
 
-import bh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
 import com.stripe.android.common.nfcscan.ui.StateRetainerKt;
@@ -239,7 +239,7 @@ public final class ComposeLambda implements Function3 {
                        obj = v_2.o((u_2) composer1);
                        ((u_2)composer1).h0(obj);
                    }
-                   a0_2 scope = (a0_2) obj;
+                   CoroutineScope scope = (CoroutineScope) obj;
                    Object obj2 = ((u_2)composer1).L();
                    if (obj2 == empty) {
                        obj2 = v_2.v(null);

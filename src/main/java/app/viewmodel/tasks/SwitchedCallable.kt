@@ -9,7 +9,7 @@ import b1.l0_2
 import b1.r2
 import b1.u_2
 import b1.v2_2
-import bh.a0_2
+import kotlinx.coroutines.CoroutineScope
 import c1.k0_2
 import com.stripe.android.checkout.CheckoutConfirmationPerformer
 import com.stripe.android.checkout.CheckoutControllerState
@@ -51,7 +51,7 @@ import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
 import com.stripe.android.uicore.navigation.KeyboardController
 import com.stripe.android.uicore.utils.StateFlowsKt
 import e.d0_2
-import eh.k1_2
+import kotlinx.coroutines.flow.StateFlow
 import f.o_2
 import h0.v_2
 import i0.h0_2
@@ -258,7 +258,7 @@ class SwitchedCallable(
             )
 
             8 -> return InstitutionPickerScreenKt.J(
-                target as a0_2,
+                target as CoroutineScope,
                 secondArg as u1.a0_2,
                 thirdArg as v_2
             )
@@ -270,19 +270,19 @@ class SwitchedCallable(
             )
 
             10 -> return TopAppBarKt.o(
-                target as a0_2,
+                target as CoroutineScope,
                 secondArg as KeyboardController,
                 thirdArg as d0_2
             )
 
             11 -> return TopAppBarKt.b(
-                target as a0_2,
+                target as CoroutineScope,
                 secondArg as KeyboardController,
                 thirdArg as Function0<Any?>
             )
 
             12 -> return LinkContentKt.p(
-                target as a0_2,
+                target as CoroutineScope,
                 secondArg as Function1<Any?, Any?>,
                 thirdArg as Function1<Any?, Any?>
             )
@@ -363,8 +363,8 @@ class SwitchedCallable(
 
             25 -> {
                 val transform = target as Function2<Any?, Any?, Any?>
-                val p = secondArg as k1_2
-                val q = thirdArg as k1_2
+                val p = secondArg as StateFlow<Any?>
+                val q = thirdArg as StateFlow<Any?>
 
                 return StateFlowsKt.f(transform, p, q)
             }

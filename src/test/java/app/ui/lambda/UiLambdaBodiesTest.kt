@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import ro.mediadesignro.mdr_mobile.R
 import ui.text.font.FontWeight
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.StateFlow
 
 @RunWith(RobolectricTestRunner::class)
 class UiLambdaBodiesTest {
@@ -201,7 +202,7 @@ class UiLambdaBodiesTest {
     fun switchedCallableFlowsItemsAndRects() {
         val a = kotlinx.coroutines.flow.MutableStateFlow<Any?>(2)
         val b = kotlinx.coroutines.flow.MutableStateFlow<Any?>(3)
-        val sum = SwitchedCallable({ x: Any?, y: Any? -> x as Int + y as Int }, eh.k1_2.of(a), eh.k1_2.of(b), 25).invoke() as kotlinx.coroutines.flow.StateFlow<*>
+        val sum = SwitchedCallable({ x: Any?, y: Any? -> x as Int + y as Int }, a, b, 25).invoke() as kotlinx.coroutines.flow.StateFlow<*>
         a.value = 10
         assertEquals(13, sum.value)
         val ns = h0.i_2()
@@ -336,7 +337,7 @@ class UiLambdaBodiesTest {
 
     @Test
     fun b2MovesBackCallbackToNewOwner() {
-        fun owner() = object : androidx.lifecycle.d0_2 {
+        fun owner() = object : LifecycleOwner {
             override val lifecycle = LifecycleRegistry(this)
         }
         val host = r5.d0_2(r5.o_2.C(emptyList(), null))

@@ -5,9 +5,10 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentelement.EmbeddedPaymentElement;
 
 import java.util.Arrays;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EmbeddedFormHelperFactory {
-    public Object create(bh.a0_2 coroutineScope, PaymentMethodMetadata paymentMethodMetadata, EmbeddedPaymentElement.Configuration configuration, EmbeddedSelectionHolder selectionHolder) {
+    public Object create(CoroutineScope coroutineScope, PaymentMethodMetadata paymentMethodMetadata, EmbeddedPaymentElement.Configuration configuration, EmbeddedSelectionHolder selectionHolder) {
         return Arrays.asList("EmbeddedFormHelperFactory.create", coroutineScope, paymentMethodMetadata, configuration, selectionHolder);
     }
 }

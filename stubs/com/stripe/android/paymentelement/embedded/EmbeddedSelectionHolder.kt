@@ -2,12 +2,12 @@
 package com.stripe.android.paymentelement.embedded
 
 import com.stripe.android.paymentsheet.model.PaymentSelection
-import eh.k1_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class EmbeddedSelectionHolder {
     private val flow = MutableStateFlow<Any?>(null)
-    val selection: k1_2 = k1_2.of(flow)
+    val selection: StateFlow<Any?> = flow
 
     fun set(selection: PaymentSelection?) {
         flow.value = selection

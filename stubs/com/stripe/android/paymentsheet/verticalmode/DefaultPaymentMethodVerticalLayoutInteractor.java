@@ -3,7 +3,7 @@ package com.stripe.android.paymentsheet.verticalmode;
 
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 
-import eh.k1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +12,7 @@ public final class DefaultPaymentMethodVerticalLayoutInteractor implements Payme
     public final Function0<Object> formHelper;
     public final Function2<Object, Object, Object> state;
 
-    public DefaultPaymentMethodVerticalLayoutInteractor(PaymentMethodMetadata paymentMethodMetadata, k1_2 selection, boolean isLinkEnabled, boolean isGooglePayReady, VerticalPaymentSelectionHandler selectionHandler, Function0<Object> formHelper, Function2<Object, Object, Object> state) {
+    public DefaultPaymentMethodVerticalLayoutInteractor(PaymentMethodMetadata paymentMethodMetadata, StateFlow selection, boolean isLinkEnabled, boolean isGooglePayReady, VerticalPaymentSelectionHandler selectionHandler, Function0<Object> formHelper, Function2<Object, Object, Object> state) {
         this.formHelper = formHelper;
         this.state = state;
     }

@@ -27,5 +27,5 @@ object StateFlowsKt {
     fun <A, B, R> combineAsStateFlow(first: StateFlow<A>, second: StateFlow<B>, transform: (A, B) -> R): StateFlow<R> =
         DerivedStateFlow({ transform(first.value, second.value) }, combine(first, second) { a, b -> transform(a, b) })
 
-    fun f(transform: Function2<Any?, Any?, Any?>, first: eh.k1_2, second: eh.k1_2) = combineAsStateFlow(first, second, transform::invoke)
+    fun f(transform: Function2<Any?, Any?, Any?>, first: StateFlow<Any?>, second: StateFlow<Any?>) = combineAsStateFlow(first, second, transform::invoke)
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
-import bh.a0_2
+import kotlinx.coroutines.CoroutineScope
 import bh.d0_2
 import com.stripe.android.checkout.CheckoutControllerSavedState
 import com.stripe.android.checkout.CheckoutControllerStateHolder
@@ -20,7 +20,7 @@ import com.stripe.android.paymentelement.confirmation.ConfirmationHandler
 import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder
 import com.stripe.android.paymentsheet.CustomerStateHolder
 import com.stripe.android.paymentsheet.analytics.EventReporter
-import eh.k1_2
+import kotlinx.coroutines.flow.StateFlow
 import gh.o_2
 
 /**
@@ -37,11 +37,11 @@ abstract class CheckoutControllerModule {
 
         // A new scope on every call, made the way the NFC scanning module makes one: its own
         // supervisor job on the main dispatcher.
-        fun provideViewModelScope(): a0_2 = d0_2.b(d0_2.d() + o_2.a)
+        fun provideViewModelScope(): CoroutineScope = d0_2.b(d0_2.d() + o_2.a)
 
         fun provideConfirmationHandler(
             confirmationHandlerFactory: ConfirmationHandler.Factory,
-            coroutineScope: a0_2,
+            coroutineScope: CoroutineScope,
         ): ConfirmationHandler = confirmationHandlerFactory.create(coroutineScope)
 
         fun provideSavedStateHandle(savedState: CheckoutControllerSavedState): SavedStateHandle =
@@ -50,7 +50,7 @@ abstract class CheckoutControllerModule {
         fun provideCustomerStateHolder(
             savedStateHandle: SavedStateHandle,
             selectionHolder: EmbeddedSelectionHolder,
-            paymentMethodMetadataFlow: k1_2,
+            paymentMethodMetadataFlow: StateFlow<Any?>,
         ) = CustomerStateHolder(savedStateHandle, selectionHolder.selection, paymentMethodMetadataFlow)
 
         fun providesLinkAccountHolder(savedStateHandle: SavedStateHandle) = LinkAccountHolder(savedStateHandle)

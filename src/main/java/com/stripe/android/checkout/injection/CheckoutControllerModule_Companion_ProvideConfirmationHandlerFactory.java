@@ -1,6 +1,6 @@
 package com.stripe.android.checkout.injection;
 
-import bh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
@@ -27,7 +27,7 @@ public final class CheckoutControllerModule_Companion_ProvideConfirmationHandler
   public ConfirmationHandler get() {
     // Java evaluates arguments left to right, so the handler factory is fetched before the scope;
     // a wrong type from either provider fails its cast.
-    return provideConfirmationHandler((ConfirmationHandler.Factory) confirmationHandlerFactoryProvider.get(), (a0_2) coroutineScopeProvider.get());
+    return provideConfirmationHandler((ConfirmationHandler.Factory) confirmationHandlerFactoryProvider.get(), (CoroutineScope) coroutineScopeProvider.get());
   }
 
   public static CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory create(
@@ -40,7 +40,7 @@ public final class CheckoutControllerModule_Companion_ProvideConfirmationHandler
    * Static path for callers that already hold both the handler factory and the scope.
    */
   public static ConfirmationHandler provideConfirmationHandler(
-      ConfirmationHandler.Factory confirmationHandlerFactory, a0_2 coroutineScope) {
+      ConfirmationHandler.Factory confirmationHandlerFactory, CoroutineScope coroutineScope) {
     ConfirmationHandler confirmationHandler = CheckoutControllerModule.Companion.provideConfirmationHandler(confirmationHandlerFactory, coroutineScope);
     // Rejects a null result from the module.
     b_2.k(confirmationHandler);

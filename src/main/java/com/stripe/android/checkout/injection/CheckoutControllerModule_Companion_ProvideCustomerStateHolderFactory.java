@@ -6,7 +6,7 @@ import com.facebook.imagepipeline.nativecode.b_2;
 import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
 import com.stripe.android.paymentsheet.CustomerStateHolder;
 
-import eh.k1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ye.f_2;
 
@@ -37,7 +37,7 @@ public final class CheckoutControllerModule_Companion_ProvideCustomerStateHolder
   public CustomerStateHolder get() {
     // Providers are queried in argument order: saved state, then selection holder, then metadata.
     // A mismatched type from any of them fails its cast before the module is called.
-    return provideCustomerStateHolder((SavedStateHandle) savedStateHandleProvider.get(), (EmbeddedSelectionHolder) selectionHolderProvider.get(), (k1_2) paymentMethodMetadataFlowProvider.get());
+    return provideCustomerStateHolder((SavedStateHandle) savedStateHandleProvider.get(), (EmbeddedSelectionHolder) selectionHolderProvider.get(), (StateFlow) paymentMethodMetadataFlowProvider.get());
   }
 
   public static CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory create(
@@ -51,7 +51,7 @@ public final class CheckoutControllerModule_Companion_ProvideCustomerStateHolder
    * Static path for callers that already hold all three inputs.
    */
   public static CustomerStateHolder provideCustomerStateHolder(SavedStateHandle savedStateHandle,
-      EmbeddedSelectionHolder selectionHolder, k1_2 paymentMethodMetadataFlow) {
+      EmbeddedSelectionHolder selectionHolder, StateFlow paymentMethodMetadataFlow) {
     CustomerStateHolder customerStateHolder = CheckoutControllerModule.Companion.provideCustomerStateHolder(savedStateHandle, selectionHolder, paymentMethodMetadataFlow);
     // Rejects a null result from the module.
     b_2.k(customerStateHolder);

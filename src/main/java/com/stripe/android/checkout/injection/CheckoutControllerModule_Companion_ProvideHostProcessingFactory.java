@@ -3,7 +3,7 @@ package com.stripe.android.checkout.injection;
 import com.facebook.imagepipeline.nativecode.b_2;
 import com.stripe.android.checkout.CheckoutOperationCoordinator;
 
-import eh.k1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ye.f_2;
 
@@ -20,7 +20,7 @@ public final class CheckoutControllerModule_Companion_ProvideHostProcessingFacto
   }
 
   @Override
-  public k1_2 get() {
+  public StateFlow get() {
     // If the provider yields something other than a CheckoutOperationCoordinator, the cast throws
     // ClassCastException.
     return provideHostProcessing((CheckoutOperationCoordinator) operationCoordinatorProvider.get());
@@ -34,8 +34,8 @@ public final class CheckoutControllerModule_Companion_ProvideHostProcessingFacto
   /**
    * Static path for callers that already hold a coordinator.
    */
-  public static k1_2 provideHostProcessing(CheckoutOperationCoordinator operationCoordinator) {
-    k1_2 hostProcessing = CheckoutControllerModule.Companion.provideHostProcessing(operationCoordinator);
+  public static StateFlow provideHostProcessing(CheckoutOperationCoordinator operationCoordinator) {
+    StateFlow hostProcessing = CheckoutControllerModule.Companion.provideHostProcessing(operationCoordinator);
     // Rejects a null result from the module.
     b_2.k(hostProcessing);
     return hostProcessing;

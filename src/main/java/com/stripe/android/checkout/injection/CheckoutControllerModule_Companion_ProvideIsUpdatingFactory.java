@@ -3,7 +3,7 @@ package com.stripe.android.checkout.injection;
 import com.facebook.imagepipeline.nativecode.b_2;
 import com.stripe.android.checkout.CheckoutOperationCoordinator;
 
-import eh.k1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ye.f_2;
 
@@ -20,7 +20,7 @@ public final class CheckoutControllerModule_Companion_ProvideIsUpdatingFactory i
   }
 
   @Override
-  public k1_2 get() {
+  public StateFlow get() {
     // The coordinator is fetched from its provider on each call; nothing is cached here.
     return provideIsUpdating((CheckoutOperationCoordinator) operationCoordinatorProvider.get());
   }
@@ -30,8 +30,8 @@ public final class CheckoutControllerModule_Companion_ProvideIsUpdatingFactory i
     return new CheckoutControllerModule_Companion_ProvideIsUpdatingFactory(operationCoordinatorProvider);
   }
 
-  public static k1_2 provideIsUpdating(CheckoutOperationCoordinator operationCoordinator) {
-    k1_2 isUpdating = CheckoutControllerModule.Companion.provideIsUpdating(operationCoordinator);
+  public static StateFlow provideIsUpdating(CheckoutOperationCoordinator operationCoordinator) {
+    StateFlow isUpdating = CheckoutControllerModule.Companion.provideIsUpdating(operationCoordinator);
     // Rejects a null result from the module.
     b_2.k(isUpdating);
     return isUpdating;

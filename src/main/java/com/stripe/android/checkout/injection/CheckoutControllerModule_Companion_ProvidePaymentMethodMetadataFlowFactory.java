@@ -3,7 +3,7 @@ package com.stripe.android.checkout.injection;
 import com.facebook.imagepipeline.nativecode.b_2;
 import com.stripe.android.checkout.CheckoutControllerStateHolder;
 
-import eh.k1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ye.f_2;
 
@@ -20,7 +20,7 @@ public final class CheckoutControllerModule_Companion_ProvidePaymentMethodMetada
   }
 
   @Override
-  public k1_2 get() {
+  public StateFlow get() {
     // A provider yielding something other than a CheckoutControllerStateHolder fails the cast
     // here.
     return providePaymentMethodMetadataFlow((CheckoutControllerStateHolder) stateHolderProvider.get());
@@ -34,9 +34,9 @@ public final class CheckoutControllerModule_Companion_ProvidePaymentMethodMetada
   /**
    * Static path for callers that already hold the state holder.
    */
-  public static k1_2 providePaymentMethodMetadataFlow(
+  public static StateFlow providePaymentMethodMetadataFlow(
       CheckoutControllerStateHolder stateHolder) {
-    k1_2 paymentMethodMetadataFlow = CheckoutControllerModule.Companion.providePaymentMethodMetadataFlow(stateHolder);
+    StateFlow paymentMethodMetadataFlow = CheckoutControllerModule.Companion.providePaymentMethodMetadataFlow(stateHolder);
     // Rejects a null result from the module.
     b_2.k(paymentMethodMetadataFlow);
     return paymentMethodMetadataFlow;

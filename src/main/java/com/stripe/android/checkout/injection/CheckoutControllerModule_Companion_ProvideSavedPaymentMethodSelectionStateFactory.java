@@ -3,7 +3,7 @@ package com.stripe.android.checkout.injection;
 import com.facebook.imagepipeline.nativecode.b_2;
 import com.stripe.android.checkout.CheckoutControllerStateHolder;
 
-import eh.k1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ye.f_2;
 
@@ -20,7 +20,7 @@ public final class CheckoutControllerModule_Companion_ProvideSavedPaymentMethodS
   }
 
   @Override
-  public k1_2 get() {
+  public StateFlow get() {
     return provideSavedPaymentMethodSelectionState((CheckoutControllerStateHolder) stateHolderProvider.get());
   }
 
@@ -33,9 +33,9 @@ public final class CheckoutControllerModule_Companion_ProvideSavedPaymentMethodS
    * Static path for callers that already hold the state holder; it returns the module's value only
    * after the null check passes.
    */
-  public static k1_2 provideSavedPaymentMethodSelectionState(
+  public static StateFlow provideSavedPaymentMethodSelectionState(
       CheckoutControllerStateHolder stateHolder) {
-    k1_2 selectionState = CheckoutControllerModule.Companion.provideSavedPaymentMethodSelectionState(stateHolder);
+    StateFlow selectionState = CheckoutControllerModule.Companion.provideSavedPaymentMethodSelectionState(stateHolder);
     // Rejects a null result from the module.
     b_2.k(selectionState);
     return selectionState;

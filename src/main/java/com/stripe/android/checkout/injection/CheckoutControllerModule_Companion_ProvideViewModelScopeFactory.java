@@ -1,6 +1,6 @@
 package com.stripe.android.checkout.injection;
 
-import bh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.facebook.imagepipeline.nativecode.b_2;
 
@@ -12,7 +12,7 @@ import ye.f_2;
  */
 public final class CheckoutControllerModule_Companion_ProvideViewModelScopeFactory implements f_2 {
   @Override
-  public a0_2 get() {
+  public CoroutineScope get() {
     return provideViewModelScope();
   }
 
@@ -21,8 +21,8 @@ public final class CheckoutControllerModule_Companion_ProvideViewModelScopeFacto
     return InstanceHolder.INSTANCE;
   }
 
-  public static a0_2 provideViewModelScope() {
-    a0_2 viewModelScope = CheckoutControllerModule.Companion.provideViewModelScope();
+  public static CoroutineScope provideViewModelScope() {
+    CoroutineScope viewModelScope = CheckoutControllerModule.Companion.provideViewModelScope();
     // Rejects a null result from the module.
     b_2.k(viewModelScope);
     return viewModelScope;

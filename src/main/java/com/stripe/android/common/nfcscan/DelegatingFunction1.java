@@ -10,6 +10,7 @@ import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutU
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class DelegatingFunction1 implements Function1 {
 
@@ -27,7 +28,7 @@ public final class DelegatingFunction1 implements Function1 {
         // and the default ignore value.
         switch (this.selector) {
             case 0:
-                return ((NfcScanningViewModel.Companion) null).a(this.delegate, (m5.c_2) value);
+                return ((NfcScanningViewModel.Companion) null).a(this.delegate, (CreationExtras) value);
             case 1:
                 return QrCodeWebViewKt.d(this.delegate, (Throwable) value);
             case 2:

@@ -1,18 +1,19 @@
 package com.stripe.android.common.nfcscan;
 
-import bh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.common.nfcscan.analytics.NfcScanningEventReporter;
 import com.stripe.android.common.nfcscan.scanner.NfcCardScanner;
 import com.stripe.android.common.nfcscan.security.IsDeviceSecureForNfc;
 import com.stripe.android.common.nfcscan.tapzone.TapZoneResolver;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** View model of the NFC scanning screen. */
 public final class NfcScanningViewModel {
 
     /** Built from the scope it works in and the parts of a scan. */
-    public NfcScanningViewModel(a0_2 viewModelScope, TapZoneResolver tapZoneResolver,
+    public NfcScanningViewModel(CoroutineScope viewModelScope, TapZoneResolver tapZoneResolver,
         NfcCardScanner nfcCardScanner, NfcScanningTimeoutManager nfcScanningTimeoutManager,
         NfcScanningEventReporter nfcScanningEventReporter, IsDeviceSecureForNfc isDeviceSecureForNfc) {
     }
@@ -27,7 +28,7 @@ public final class NfcScanningViewModel {
          * creation extras are not read. A supplier yielding another type throws
          * ClassCastException.
          */
-        public static NfcScanningViewModel a(Function0 viewModelSupplier, m5.c_2 extras) {
+        public static NfcScanningViewModel a(Function0 viewModelSupplier, CreationExtras extras) {
             return (NfcScanningViewModel) viewModelSupplier.invoke();
         }
     }

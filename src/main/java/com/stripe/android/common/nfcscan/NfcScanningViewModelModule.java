@@ -3,7 +3,7 @@ package com.stripe.android.common.nfcscan;
 import android.app.Application;
 import android.content.Context;
 
-import bh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import bh.d0_2;
 import bh.n0_2;
 import bh.v1_2;
@@ -28,7 +28,7 @@ public interface NfcScanningViewModelModule {
         private Companion() {}
 
         @ViewModelScope
-        public final a0_2 provideViewModelScope() {
+        public final CoroutineScope provideViewModelScope() {
             v1_2 job = d0_2.d();
             e_2 defaultDispatcher = n0_2.a;
             // Each call builds a new scope from a fresh job combined with o_2.a, so scopes are

@@ -1,6 +1,6 @@
 package com.stripe.android.common.nfcscan;
 
-import bh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ye.f_2;
 
@@ -17,14 +17,14 @@ public final class NfcScanningViewModelModule_Companion_ProvideViewModelScopeFac
     /**
      * Delegates to the module companion, which creates a separate scope on every call.
      */
-    public static a0_2 provideViewModelScope() {
-        a0_2 viewModelScope = NfcScanningViewModelModule.companion.provideViewModelScope();
+    public static CoroutineScope provideViewModelScope() {
+        CoroutineScope viewModelScope = NfcScanningViewModelModule.companion.provideViewModelScope();
         com.facebook.imagepipeline.nativecode.b_2.k(viewModelScope);
         return viewModelScope;
     }
 
     @Override
-    public a0_2 get() {
+    public CoroutineScope get() {
         return provideViewModelScope();
     }
 

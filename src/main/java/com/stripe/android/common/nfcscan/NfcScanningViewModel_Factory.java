@@ -1,6 +1,6 @@
 package com.stripe.android.common.nfcscan;
 
-import bh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.common.nfcscan.analytics.NfcScanningEventReporter;
 import com.stripe.android.common.nfcscan.scanner.NfcCardScanner;
@@ -50,7 +50,7 @@ public final class NfcScanningViewModel_Factory implements f_2 {
      * Builds the view model directly when the dependencies are already resolved, with no providers
      * involved.
      */
-    public static NfcScanningViewModel newInstance(a0_2 viewModelScope, TapZoneResolver tapZoneResolver,
+    public static NfcScanningViewModel newInstance(CoroutineScope viewModelScope, TapZoneResolver tapZoneResolver,
         NfcCardScanner nfcCardScanner, NfcScanningTimeoutManager nfcScanningTimeoutManager,
         NfcScanningEventReporter nfcScanningEventReporter, IsDeviceSecureForNfc isDeviceSecureForNfc) {
         return new NfcScanningViewModel(viewModelScope, tapZoneResolver, nfcCardScanner,
@@ -62,7 +62,7 @@ public final class NfcScanningViewModel_Factory implements f_2 {
         // Providers are queried in the constructor's parameter order: scope, tap zone resolver,
         // scanner, timeout manager, event reporter, device security check. Each result is cast, so
         // a provider yielding the wrong type throws ClassCastException here.
-        return newInstance((a0_2) this.viewModelScopeProvider.get(),
+        return newInstance((CoroutineScope) this.viewModelScopeProvider.get(),
             (TapZoneResolver) this.tapZoneResolverProvider.get(),
             (NfcCardScanner) this.cardScannerProvider.get(),
             (NfcScanningTimeoutManager) this.timeoutManagerProvider.get(),

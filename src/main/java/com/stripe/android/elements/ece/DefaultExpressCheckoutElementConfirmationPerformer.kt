@@ -1,6 +1,6 @@
 package com.stripe.android.elements.ece
 
-import bh.a0_2
+import kotlinx.coroutines.CoroutineScope
 import com.stripe.android.checkout.CheckoutAnalyticsPerformer
 import com.stripe.android.checkout.CheckoutCommonConfigurationFactory
 import com.stripe.android.checkout.CheckoutControllerStateHolder
@@ -20,5 +20,5 @@ class DefaultExpressCheckoutElementConfirmationPerformer(
     commonConfigurationFactory: CheckoutCommonConfigurationFactory,
     errorReporter: ErrorReporter,
     statusBarColor: Int?,
-    viewModelScope: a0_2,
+    viewModelScope: CoroutineScope,
 )

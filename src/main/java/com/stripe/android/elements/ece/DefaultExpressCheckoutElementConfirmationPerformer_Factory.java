@@ -1,6 +1,6 @@
 package com.stripe.android.elements.ece;
 
-import bh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.checkout.CheckoutAnalyticsPerformer;
 import com.stripe.android.checkout.CheckoutCommonConfigurationFactory;
@@ -46,7 +46,7 @@ public final class DefaultExpressCheckoutElementConfirmationPerformer_Factory im
         return new DefaultExpressCheckoutElementConfirmationPerformer_Factory(stateHolderProvider, confirmationHandlerProvider, operationCoordinatorProvider, analyticsPerformerProvider, commonConfigurationFactoryProvider, errorReporterProvider, statusBarColorProvider, viewModelScopeProvider);
     }
 
-    public static DefaultExpressCheckoutElementConfirmationPerformer newInstance(CheckoutControllerStateHolder checkoutControllerStateHolder, ConfirmationHandler confirmationHandler, CheckoutOperationCoordinator checkoutOperationCoordinator, CheckoutAnalyticsPerformer checkoutAnalyticsPerformer, CheckoutCommonConfigurationFactory checkoutCommonConfigurationFactory, ErrorReporter errorReporter, Integer statusBarColor, a0_2 viewModelScope) {
+    public static DefaultExpressCheckoutElementConfirmationPerformer newInstance(CheckoutControllerStateHolder checkoutControllerStateHolder, ConfirmationHandler confirmationHandler, CheckoutOperationCoordinator checkoutOperationCoordinator, CheckoutAnalyticsPerformer checkoutAnalyticsPerformer, CheckoutCommonConfigurationFactory checkoutCommonConfigurationFactory, ErrorReporter errorReporter, Integer statusBarColor, CoroutineScope viewModelScope) {
         return new DefaultExpressCheckoutElementConfirmationPerformer(checkoutControllerStateHolder, confirmationHandler, checkoutOperationCoordinator, checkoutAnalyticsPerformer, checkoutCommonConfigurationFactory, errorReporter, statusBarColor, viewModelScope);
     }
 
@@ -54,6 +54,6 @@ public final class DefaultExpressCheckoutElementConfirmationPerformer_Factory im
     public DefaultExpressCheckoutElementConfirmationPerformer get() {
         // Each provided value is cast to its parameter type. A provider that supplies the wrong
         // type throws ClassCastException here, on first use, not when the factory is created.
-        return newInstance((CheckoutControllerStateHolder) this.stateHolderProvider.get(), (ConfirmationHandler) this.confirmationHandlerProvider.get(), (CheckoutOperationCoordinator) this.operationCoordinatorProvider.get(), (CheckoutAnalyticsPerformer) this.analyticsPerformerProvider.get(), (CheckoutCommonConfigurationFactory) this.commonConfigurationFactoryProvider.get(), (ErrorReporter) this.errorReporterProvider.get(), (Integer) this.statusBarColorProvider.get(), (a0_2) this.viewModelScopeProvider.get());
+        return newInstance((CheckoutControllerStateHolder) this.stateHolderProvider.get(), (ConfirmationHandler) this.confirmationHandlerProvider.get(), (CheckoutOperationCoordinator) this.operationCoordinatorProvider.get(), (CheckoutAnalyticsPerformer) this.analyticsPerformerProvider.get(), (CheckoutCommonConfigurationFactory) this.commonConfigurationFactoryProvider.get(), (ErrorReporter) this.errorReporterProvider.get(), (Integer) this.statusBarColorProvider.get(), (CoroutineScope) this.viewModelScopeProvider.get());
     }
 }

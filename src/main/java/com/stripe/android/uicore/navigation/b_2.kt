@@ -58,6 +58,7 @@ import app.table.e_2
 import app.table.h0_2
 import app.table.n0_2
 import app.table.n_2
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * Single-argument function that runs one of several small lambda bodies, chosen by [kind],
@@ -883,7 +884,7 @@ class b_2 : Function1<Any?, Any?> {
 
             26 -> {
                 val navigator: r5.o_2 = target as r5.d0_2
-                val owner = extra as androidx.lifecycle.d0_2
+                val owner = extra as LifecycleOwner
                 val viewModel = navigator.b
                 val onBackPressedCallback = viewModel.r
                 // The callback moves only when the owner changes. It is removed from the old

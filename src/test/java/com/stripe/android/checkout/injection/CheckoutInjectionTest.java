@@ -11,7 +11,7 @@ import android.app.Application;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import bh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.checkout.CheckoutControllerSavedState;
 import com.stripe.android.checkout.CheckoutControllerStateHolder;
@@ -64,8 +64,8 @@ public class CheckoutInjectionTest {
 
     @Test
     public void eachViewModelScopeIsNewWithItsOwnJobOnTheMainDispatcher() {
-        a0_2 first = CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.create().get();
-        a0_2 second = CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.create().get();
+        CoroutineScope first = CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.create().get();
+        CoroutineScope second = CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.create().get();
         assertNotSame(first.getCoroutineContext().get(Job.Key), second.getCoroutineContext().get(Job.Key));
         assertSame(Dispatchers.getMain(), first.getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key));
         CoroutineScopeKt.cancel(first, null);
@@ -102,7 +102,7 @@ public class CheckoutInjectionTest {
 
     @Test
     public void handlersAndCallbacksFollowTheirInputs() {
-        a0_2 scope = CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.provideViewModelScope();
+        CoroutineScope scope = CheckoutControllerModule_Companion_ProvideViewModelScopeFactory.provideViewModelScope();
         ConfirmationHandler handler = new ConfirmationHandler() {};
         ConfirmationHandler.Factory factory = s -> s == scope ? handler : null;
         assertSame(handler, CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory.create(of(factory), of(scope)).get());

@@ -9,7 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import bh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.common.nfcscan.analytics.NfcScanningEventReporter;
 import com.stripe.android.common.nfcscan.scanner.NfcCardScanner;
@@ -49,8 +49,8 @@ public class NfcScanningTest {
 
     @Test
     public void eachScopeIsNewAndActiveWithItsOwnJobOnTheMainDispatcher() {
-        a0_2 first = NfcScanningViewModelModule_Companion_ProvideViewModelScopeFactory.create().get();
-        a0_2 second = NfcScanningViewModelModule_Companion_ProvideViewModelScopeFactory.create().get();
+        CoroutineScope first = NfcScanningViewModelModule_Companion_ProvideViewModelScopeFactory.create().get();
+        CoroutineScope second = NfcScanningViewModelModule_Companion_ProvideViewModelScopeFactory.create().get();
         assertNotSame(first.getCoroutineContext().get(Job.Key), second.getCoroutineContext().get(Job.Key));
         assertSame(Dispatchers.getMain(), second.getCoroutineContext().get(ContinuationInterceptor.Key));
         CoroutineScopeKt.cancel(first, null);

@@ -32,6 +32,7 @@ import org.junit.Test;
 import ye.f_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
 
 public class ExpressCheckoutTest {
     private static final CheckoutGooglePayConfiguration AUTOMATIC = new CheckoutGooglePayConfiguration(CheckoutGooglePayConfiguration.Display.Automatic);
@@ -93,7 +94,7 @@ public class ExpressCheckoutTest {
     @Test
     public void performerFactoryBuildsFromItsProviders() {
         List<Object> asked = new ArrayList<>();
-        List<Object> values = List.of(new CheckoutControllerStateHolder() {}, new ConfirmationHandler() {}, new CheckoutOperationCoordinator() {}, new CheckoutAnalyticsPerformer() {}, new CheckoutCommonConfigurationFactory() {}, new ErrorReporter() {}, 7, (bh.a0_2) () -> EmptyCoroutineContext.INSTANCE);
+        List<Object> values = List.of(new CheckoutControllerStateHolder() {}, new ConfirmationHandler() {}, new CheckoutOperationCoordinator() {}, new CheckoutAnalyticsPerformer() {}, new CheckoutCommonConfigurationFactory() {}, new ErrorReporter() {}, 7, (CoroutineScope) () -> EmptyCoroutineContext.INSTANCE);
         f_2[] p = values.stream().map(v -> provide(v, asked)).toArray(f_2[]::new);
         DefaultExpressCheckoutElementConfirmationPerformer_Factory factory = DefaultExpressCheckoutElementConfirmationPerformer_Factory.create(p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7]);
         assertNotSame(factory.get(), factory.get());

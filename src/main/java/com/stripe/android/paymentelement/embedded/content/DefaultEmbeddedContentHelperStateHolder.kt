@@ -2,7 +2,7 @@ package com.stripe.android.paymentelement.embedded.content
 
 import androidx.lifecycle.SavedStateHandle
 import com.stripe.android.paymentsheet.analytics.EventReporter
-import eh.k1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Keeps the content in the saved state handle under STATE_KEY, so it outlives the process; state
@@ -12,7 +12,7 @@ class DefaultEmbeddedContentHelperStateHolder(
     savedStateHandle: SavedStateHandle,
     val eventReporter: EventReporter,
 ) : EmbeddedContentHelperStateHolder {
-    override val state: k1_2 = k1_2.of(savedStateHandle.getStateFlow<Any?>(STATE_KEY, null))
+    override val state: StateFlow<Any?> = savedStateHandle.getStateFlow<Any?>(STATE_KEY, null)
 
     companion object {
         const val STATE_KEY = "EMBEDDED_CONTENT_STATE"

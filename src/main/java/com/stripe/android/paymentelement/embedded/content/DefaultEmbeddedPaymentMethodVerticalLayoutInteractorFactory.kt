@@ -2,7 +2,7 @@ package com.stripe.android.paymentelement.embedded.content
 
 import app.viewmodel.tasks.SwitchedCallable
 import b0.f_2
-import bh.a0_2
+import kotlinx.coroutines.CoroutineScope
 import com.stripe.android.link.account.LinkAccountHolder
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.paymentelement.EmbeddedPaymentElement
@@ -15,7 +15,7 @@ import com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotio
 import com.stripe.android.paymentsheet.verticalmode.DefaultPaymentMethodVerticalLayoutInteractor
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor
 import com.stripe.android.paymentsheet.verticalmode.VerticalPaymentSelectionHandler
-import eh.k1_2
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * Holds the thirteen values its factory resolves, in that order, and builds the vertical list
@@ -29,12 +29,12 @@ class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory(
     val customerStateHolder: CustomerStateHolder,
     val paymentMethodMessagePromotionsHelper: PaymentMethodMessagePromotionsHelper,
     val verticalPaymentSelectionHandler: VerticalPaymentSelectionHandler,
-    val coroutineScope: a0_2,
+    val coroutineScope: CoroutineScope,
     val sheetStateHolder: SheetStateHolder,
     val savedPaymentMethodMutatorFactory: EmbeddedContentSavedPaymentMethodMutatorFactory,
     val linkAccountHolder: LinkAccountHolder,
-    val hostProcessing: k1_2,
-    val savedPaymentMethodSelectionState: k1_2,
+    val hostProcessing: StateFlow<Any?>,
+    val savedPaymentMethodSelectionState: StateFlow<Any?>,
 ) : EmbeddedPaymentMethodVerticalLayoutInteractorFactory {
     /**
      * Selections made in the list go to the vertical payment selection handler. The interactor
@@ -43,7 +43,7 @@ class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory(
     override fun create(
         paymentMethodMetadata: PaymentMethodMetadata,
         configuration: EmbeddedPaymentElement.Configuration,
-        selection: k1_2,
+        selection: StateFlow<Any?>,
         isLinkEnabled: Boolean,
         isGooglePayReady: Boolean,
     ): PaymentMethodVerticalLayoutInteractor = DefaultPaymentMethodVerticalLayoutInteractor(
@@ -70,7 +70,7 @@ class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory(
          * methods to show, with the current selection and whether the host is processing.
          */
         @JvmStatic
-        fun d(f: DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory, s: k1_2, a: List<*>, b: List<*>) =
+        fun d(f: DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory, s: StateFlow<Any?>, a: List<*>, b: List<*>) =
             PaymentMethodVerticalLayoutInteractor.State(a, b, s.value, f.hostProcessing.value as Boolean)
     }
 }

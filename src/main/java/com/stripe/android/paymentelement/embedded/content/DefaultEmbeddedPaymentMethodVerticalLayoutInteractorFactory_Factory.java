@@ -1,6 +1,6 @@
 package com.stripe.android.paymentelement.embedded.content;
 
-import bh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.link.account.LinkAccountHolder;
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
@@ -11,7 +11,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.repositories.PaymentMethodMessagePromotionsHelper;
 import com.stripe.android.paymentsheet.verticalmode.VerticalPaymentSelectionHandler;
 
-import eh.k1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ye.f_2;
 
@@ -92,12 +92,12 @@ public final class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_F
                 (CustomerStateHolder) customerStateHolderProvider.get(),
                 (PaymentMethodMessagePromotionsHelper) paymentMethodMessagePromotionsHelperProvider.get(),
                 (VerticalPaymentSelectionHandler) verticalPaymentSelectionHandlerProvider.get(),
-                (a0_2) coroutineScopeProvider.get(),
+                (CoroutineScope) coroutineScopeProvider.get(),
                 (SheetStateHolder) sheetStateHolderProvider.get(),
                 (EmbeddedContentSavedPaymentMethodMutatorFactory) savedPaymentMethodMutatorFactoryProvider.get(),
                 (LinkAccountHolder) linkAccountHolderProvider.get(),
-                (k1_2) hostProcessingProvider.get(),
-                (k1_2) savedPaymentMethodSelectionStateProvider.get()
+                (StateFlow) hostProcessingProvider.get(),
+                (StateFlow) savedPaymentMethodSelectionStateProvider.get()
         );
     }
 
@@ -132,7 +132,7 @@ public final class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_F
     }
 
     /**
-     * hostProcessing and savedPaymentMethodSelectionState are both k1_2, so the compiler cannot
+     * hostProcessing and savedPaymentMethodSelectionState are both StateFlow, so the compiler cannot
      * catch them being swapped. Keep them last and in this order, matching the casts in get().
      */
     public static DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory newInstance(
@@ -141,12 +141,12 @@ public final class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_F
             EmbeddedSelectionHolder selectionHolder, CustomerStateHolder customerStateHolder,
             PaymentMethodMessagePromotionsHelper paymentMethodMessagePromotionsHelper,
             VerticalPaymentSelectionHandler verticalPaymentSelectionHandler,
-            a0_2 coroutineScope,
+            CoroutineScope coroutineScope,
             SheetStateHolder sheetStateHolder,
             EmbeddedContentSavedPaymentMethodMutatorFactory savedPaymentMethodMutatorFactory,
             LinkAccountHolder linkAccountHolder,
-            k1_2 hostProcessing,
-            k1_2 savedPaymentMethodSelectionState) {
+            StateFlow hostProcessing,
+            StateFlow savedPaymentMethodSelectionState) {
         // coroutineScope is only forwarded here; this method neither starts nor cancels it.
         return new DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory(
                 eventReporter,

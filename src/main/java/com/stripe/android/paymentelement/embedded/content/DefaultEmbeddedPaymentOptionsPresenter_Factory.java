@@ -4,7 +4,7 @@ import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
 import com.stripe.android.payments.core.analytics.ErrorReporter;
 import com.stripe.android.paymentsheet.CustomerStateHolder;
 
-import eh.k1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ye.f_2;
 
@@ -35,9 +35,9 @@ public final class DefaultEmbeddedPaymentOptionsPresenter_Factory implements f_2
 
     @Override
     public DefaultEmbeddedPaymentOptionsPresenter get() {
-        // If stateProvider yields anything other than a k1_2, this cast throws ClassCastException.
+        // If stateProvider yields anything other than a StateFlow, this cast throws ClassCastException.
         return newInstance(
-                (k1_2) stateProvider.get(),
+                (StateFlow) stateProvider.get(),
                 (SheetStateHolder) sheetStateHolderProvider.get(),
                 (CustomerStateHolder) customerStateHolderProvider.get(),
                 (EmbeddedSelectionHolder) selectionHolderProvider.get(),
@@ -69,7 +69,7 @@ public final class DefaultEmbeddedPaymentOptionsPresenter_Factory implements f_2
      * Builds the presenter from ready objects; the argument order matches the cast order in get().
      */
     public static DefaultEmbeddedPaymentOptionsPresenter newInstance(
-            k1_2 state,
+            StateFlow state,
             SheetStateHolder sheetStateHolder,
             CustomerStateHolder customerStateHolder,
             EmbeddedSelectionHolder selectionHolder,

@@ -1,12 +1,12 @@
 package com.stripe.android.paymentelement.embedded.content
 
-import bh.a0_2
+import kotlinx.coroutines.CoroutineScope
 import com.stripe.android.link.account.LinkAccountHolder
 import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder
 import com.stripe.android.paymentsheet.CustomerStateHolder
 import com.stripe.android.paymentsheet.analytics.EventReporter
 import com.stripe.android.paymentsheet.repositories.SavedPaymentMethodRepository
-import fg.f_2
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Holds what a saved payment method mutator of the embedded element needs; workContext runs the
@@ -14,12 +14,12 @@ import fg.f_2
  */
 class EmbeddedContentSavedPaymentMethodMutatorFactory(
     val eventReporter: EventReporter,
-    val workContext: f_2,
-    val uiContext: f_2,
+    val workContext: CoroutineContext,
+    val uiContext: CoroutineContext,
     val savedPaymentMethodRepository: SavedPaymentMethodRepository,
     val selectionHolder: EmbeddedSelectionHolder,
     val customerStateHolder: CustomerStateHolder,
     val linkAccountHolder: LinkAccountHolder,
-    val coroutineScope: a0_2,
+    val coroutineScope: CoroutineScope,
     val sheetStateHolder: SheetStateHolder,
 )

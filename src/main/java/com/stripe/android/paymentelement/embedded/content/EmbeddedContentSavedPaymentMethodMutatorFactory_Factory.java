@@ -1,6 +1,6 @@
 package com.stripe.android.paymentelement.embedded.content;
 
-import bh.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.stripe.android.link.account.LinkAccountHolder;
 import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
@@ -9,6 +9,7 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.repositories.SavedPaymentMethodRepository;
 
 import ye.f_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Resolves nine providers per get(), so each call returns a new
@@ -18,7 +19,7 @@ public final class EmbeddedContentSavedPaymentMethodMutatorFactory_Factory imple
     private final f_2 eventReporterProvider;
 
     /**
-     * workContext and uiContext are both fg.f_2 values and are told apart only by their position.
+     * workContext and uiContext are both CoroutineContext values and are told apart only by their position.
      */
     private final f_2 workContextProvider;
 
@@ -51,9 +52,9 @@ public final class EmbeddedContentSavedPaymentMethodMutatorFactory_Factory imple
     @Override
     public EmbeddedContentSavedPaymentMethodMutatorFactory get() {
         // The second and third arguments must stay in the order workContext, then uiContext. Both
-        // casts target fg.f_2, so a swap still compiles and hands each context to the other's
+        // casts target CoroutineContext, so a swap still compiles and hands each context to the other's
         // parameter.
-        return newInstance((EventReporter) eventReporterProvider.get(), (fg.f_2) workContextProvider.get(), (fg.f_2) uiContextProvider.get(), (SavedPaymentMethodRepository) savedPaymentMethodRepositoryProvider.get(), (EmbeddedSelectionHolder) selectionHolderProvider.get(), (CustomerStateHolder) customerStateHolderProvider.get(), (LinkAccountHolder) linkAccountHolderProvider.get(), (a0_2) coroutineScopeProvider.get(), (SheetStateHolder) sheetStateHolderProvider.get());
+        return newInstance((EventReporter) eventReporterProvider.get(), (CoroutineContext) workContextProvider.get(), (CoroutineContext) uiContextProvider.get(), (SavedPaymentMethodRepository) savedPaymentMethodRepositoryProvider.get(), (EmbeddedSelectionHolder) selectionHolderProvider.get(), (CustomerStateHolder) customerStateHolderProvider.get(), (LinkAccountHolder) linkAccountHolderProvider.get(), (CoroutineScope) coroutineScopeProvider.get(), (SheetStateHolder) sheetStateHolderProvider.get());
     }
 
     /**
@@ -68,7 +69,7 @@ public final class EmbeddedContentSavedPaymentMethodMutatorFactory_Factory imple
      * Builds directly from resolved objects. The order workContext, uIContext must mirror the
      * casts in get().
      */
-    public static EmbeddedContentSavedPaymentMethodMutatorFactory newInstance(EventReporter eventReporter, fg.f_2 workContext, fg.f_2 uIContext, SavedPaymentMethodRepository savedPaymentMethodRepository, EmbeddedSelectionHolder selectionHolder, CustomerStateHolder customerStateHolder, LinkAccountHolder linkAccountHolder, a0_2 coroutineScope, SheetStateHolder sheetStateHolder) {
+    public static EmbeddedContentSavedPaymentMethodMutatorFactory newInstance(EventReporter eventReporter, CoroutineContext workContext, CoroutineContext uIContext, SavedPaymentMethodRepository savedPaymentMethodRepository, EmbeddedSelectionHolder selectionHolder, CustomerStateHolder customerStateHolder, LinkAccountHolder linkAccountHolder, CoroutineScope coroutineScope, SheetStateHolder sheetStateHolder) {
         return new EmbeddedContentSavedPaymentMethodMutatorFactory(eventReporter, workContext, uIContext, savedPaymentMethodRepository, selectionHolder, customerStateHolder, linkAccountHolder, coroutineScope, sheetStateHolder);
     }
 }

@@ -3,7 +3,7 @@ package com.stripe.android.paymentelement.embedded.content
 import com.stripe.android.paymentelement.embedded.EmbeddedRowSelectionImmediateActionHandler
 import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder
 import com.stripe.android.paymentsheet.verticalmode.VerticalPaymentSelectionHandler
-import eh.k1_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -16,13 +16,13 @@ interface EmbeddedPaymentElementViewModelModule {
         val Companion_2: Companion = this
 
         /** The content state that the state holder keeps. */
-        fun provideEmbeddedContentState(stateHolder: EmbeddedContentHelperStateHolder): k1_2 = stateHolder.state
+        fun provideEmbeddedContentState(stateHolder: EmbeddedContentHelperStateHolder): StateFlow<Any?> = stateHolder.state
 
         /** The host does not process a payment until told so: starts as false. */
-        fun provideHostProcessing(): k1_2 = k1_2.of(MutableStateFlow(false))
+        fun provideHostProcessing(): StateFlow<Any?> = MutableStateFlow(false)
 
         /** No saved payment method is selected at first. */
-        fun provideSavedPaymentMethodSelectionState(): k1_2 = k1_2.of(MutableStateFlow(null))
+        fun provideSavedPaymentMethodSelectionState(): StateFlow<Any?> = MutableStateFlow(null)
 
         fun provideProductUsageTokens(): Set<String> = setOf("EmbeddedPaymentElement")
 

@@ -1,11 +1,11 @@
 package com.stripe.android.paymentelement.embedded.content;
 
-import eh.k1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ye.f_2;
 
 /**
- * Each get() resolves the state holder and passes it to the module companion. The k1_2 returned
+ * Each get() resolves the state holder and passes it to the module companion. The StateFlow returned
  * therefore comes from the holder resolved at that call.
  */
 public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbeddedContentStateFactory implements f_2 {
@@ -17,7 +17,7 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbedd
     }
 
     @Override
-    public k1_2 get() {
+    public StateFlow get() {
         return provideEmbeddedContentState((EmbeddedContentHelperStateHolder) stateHolderProvider.get());
     }
 
@@ -26,8 +26,8 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbedd
         return new EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbeddedContentStateFactory(stateHolderProvider);
     }
 
-    public static k1_2 provideEmbeddedContentState(EmbeddedContentHelperStateHolder stateHolder) {
-        k1_2 state = EmbeddedPaymentElementViewModelModule.Companion_2.provideEmbeddedContentState(stateHolder);
+    public static StateFlow provideEmbeddedContentState(EmbeddedContentHelperStateHolder stateHolder) {
+        StateFlow state = EmbeddedPaymentElementViewModelModule.Companion_2.provideEmbeddedContentState(stateHolder);
         // The state passes through b_2.k, and then the same reference is returned.
         com.facebook.imagepipeline.nativecode.b_2.k(state);
         return state;

@@ -1,6 +1,6 @@
 package com.stripe.android.paymentelement.embedded.content;
 
-import eh.k1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ye.f_2;
 
@@ -9,7 +9,7 @@ import ye.f_2;
  */
 public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideHostProcessingFactory implements f_2 {
     @Override
-    public k1_2 get() {
+    public StateFlow get() {
         return provideHostProcessing();
     }
 
@@ -17,8 +17,8 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideHostPr
         return EmbeddedPaymentElementViewModelModule_Companion_ProvideHostProcessingFactory.InstanceHolder.INSTANCE;
     }
 
-    public static k1_2 provideHostProcessing() {
-        k1_2 hostProcessing = EmbeddedPaymentElementViewModelModule.Companion_2.provideHostProcessing();
+    public static StateFlow provideHostProcessing() {
+        StateFlow hostProcessing = EmbeddedPaymentElementViewModelModule.Companion_2.provideHostProcessing();
         com.facebook.imagepipeline.nativecode.b_2.k(hostProcessing);
         return hostProcessing;
     }

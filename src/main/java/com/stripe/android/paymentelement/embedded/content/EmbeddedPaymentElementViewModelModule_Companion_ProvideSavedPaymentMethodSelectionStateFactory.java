@@ -1,6 +1,6 @@
 package com.stripe.android.paymentelement.embedded.content;
 
-import eh.k1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ye.f_2;
 
@@ -10,7 +10,7 @@ import ye.f_2;
  */
 public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory implements f_2 {
     @Override
-    public k1_2 get() {
+    public StateFlow get() {
         return provideSavedPaymentMethodSelectionState();
     }
 
@@ -18,8 +18,8 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideSavedP
         return EmbeddedPaymentElementViewModelModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory.InstanceHolder.INSTANCE;
     }
 
-    public static k1_2 provideSavedPaymentMethodSelectionState() {
-        k1_2 selectionState = EmbeddedPaymentElementViewModelModule.Companion_2.provideSavedPaymentMethodSelectionState();
+    public static StateFlow provideSavedPaymentMethodSelectionState() {
+        StateFlow selectionState = EmbeddedPaymentElementViewModelModule.Companion_2.provideSavedPaymentMethodSelectionState();
         com.facebook.imagepipeline.nativecode.b_2.k(selectionState);
         return selectionState;
     }

@@ -4,7 +4,7 @@ import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 import com.stripe.android.paymentelement.EmbeddedPaymentElement;
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor;
 
-import eh.k1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface EmbeddedPaymentMethodVerticalLayoutInteractorFactory {
 
@@ -15,7 +15,7 @@ public interface EmbeddedPaymentMethodVerticalLayoutInteractorFactory {
     PaymentMethodVerticalLayoutInteractor create(
             PaymentMethodMetadata paymentMethodMetadata,
             EmbeddedPaymentElement.Configuration configuration,
-            k1_2 selection,
+            StateFlow selection,
             boolean isLinkEnabled,
             boolean isGooglePayReady
     );

@@ -1,7 +1,7 @@
 package com.stripe.android.paymentelement.embedded.content
 
 import androidx.lifecycle.SavedStateHandle
-import bh.a0_2
+import kotlinx.coroutines.CoroutineScope
 import com.stripe.android.link.account.LinkAccountHolder
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.lpmfoundations.paymentmethod.WalletType
@@ -19,7 +19,7 @@ import com.stripe.android.paymentsheet.repositories.SavedPaymentMethodRepository
 import com.stripe.android.paymentsheet.verticalmode.DefaultPaymentMethodVerticalLayoutInteractor
 import com.stripe.android.paymentsheet.verticalmode.PaymentMethodVerticalLayoutInteractor
 import com.stripe.android.paymentsheet.verticalmode.VerticalPaymentSelectionHandler
-import eh.k1_2
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -33,13 +33,13 @@ import kotlin.coroutines.EmptyCoroutineContext
 @RunWith(RobolectricTestRunner::class)
 class EmbeddedContentTest {
     private fun p(value: Any) = f_2 { value }
-    private fun context() = object : fg.f_2, CoroutineContext by EmptyCoroutineContext {}
+    private fun context() = object : CoroutineContext by EmptyCoroutineContext {}
 
     private val eventReporter = object : EventReporter {}
     private val selectionHolder = EmbeddedSelectionHolder()
     private val customerStateHolder = CustomerStateHolder()
     private val linkAccountHolder = LinkAccountHolder()
-    private val scope = object : a0_2 { override val coroutineContext = EmptyCoroutineContext }
+    private val scope = object : CoroutineScope { override val coroutineContext = EmptyCoroutineContext }
     private val sheetStateHolder = SheetStateHolder()
 
     @Test
@@ -64,7 +64,7 @@ class EmbeddedContentTest {
                 customerStateHolder, linkAccountHolder, coroutineScope, sheetStateHolder)
         })
 
-        val state = k1_2.of(MutableStateFlow(1))
+        val state = MutableStateFlow(1)
         val errorReporter = object : ErrorReporter {}
         val presenter = DefaultEmbeddedPaymentOptionsPresenter_Factory.create(
             p(state), p(sheetStateHolder), p(customerStateHolder), p(selectionHolder), p(errorReporter),
@@ -75,7 +75,7 @@ class EmbeddedContentTest {
 
         val v = listOf(eventReporter, EmbeddedFormHelperFactory(), object : ConfirmationHandler {}, selectionHolder,
             customerStateHolder, PaymentMethodMessagePromotionsHelper(), VerticalPaymentSelectionHandler {}, scope,
-            sheetStateHolder, mutator, linkAccountHolder, k1_2.of(MutableStateFlow(true)), k1_2.of(MutableStateFlow(null)))
+            sheetStateHolder, mutator, linkAccountHolder, MutableStateFlow(true), MutableStateFlow(null))
         val interactorFactory = DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_Factory.create(
             p(v[0]), p(v[1]), p(v[2]), p(v[3]), p(v[4]), p(v[5]), p(v[6]), p(v[7]), p(v[8]), p(v[9]), p(v[10]), p(v[11]), p(v[12]),
         ).get()
@@ -87,7 +87,7 @@ class EmbeddedContentTest {
 
         val metadata = PaymentMethodMetadata(listOf(WalletType.Link), true)
         val configuration = EmbeddedPaymentElement.Configuration()
-        val interactor = interactorFactory.create(metadata, configuration, k1_2.of(MutableStateFlow("card")), true, false)
+        val interactor = interactorFactory.create(metadata, configuration, MutableStateFlow("card"), true, false)
             as DefaultPaymentMethodVerticalLayoutInteractor
         assertEquals(listOf("EmbeddedFormHelperFactory.create", scope, metadata, configuration, selectionHolder), interactor.formHelper())
         assertEquals(PaymentMethodVerticalLayoutInteractor.State(listOf("card"), listOf("pm_1"), "card", true),
