@@ -18,6 +18,9 @@ import wd.l2_2
 import y.w1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 
 /**
  * Several suspend lambdas merged into one class; [l] selects which body runs.
@@ -129,11 +132,11 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 return copy
             }
             2 -> {
-                val copy = w0_2(o as eh.h_2, p as eh.m1_2, q, completion, 2)
+                val copy = w0_2(o as eh.h_2, p as MutableStateFlow<Any?>, q, completion, 2)
                 copy.n = value
                 return copy
             }
-            3 -> return w0_2(n as eh.f1_2, o as eh.h_2, p as eh.m1_2, q, completion, 3)
+            3 -> return w0_2(n as SharingStarted, o as eh.h_2, p as MutableStateFlow<Any?>, q, completion, 3)
             4 -> {
                 val copy = w0_2(o as Function1<Any?, Any?>, p as AtomicReference<*>, q as Function2<Any?, Any?, Any?>, completion)
                 copy.n = value
@@ -173,7 +176,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 return (create(dh.o_2(channelValue), continuation as Continuation<*>) as w0_2)
                     .invokeSuspend(Unit)
             }
-            2 -> return (create(argument as eh.d1_2, continuation as Continuation<*>) as w0_2)
+            2 -> return (create(argument as SharingCommand, continuation as Continuation<*>) as w0_2)
                 .invokeSuspend(Unit)
             6 -> {
                 (create(argument as p2.p0_2, continuation as Continuation<*>) as w0_2).invokeSuspend(Unit)
@@ -295,7 +298,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 return unit
             }
             2 -> {
-                val stateFlow = p as eh.m1_2
+                val stateFlow = p as MutableStateFlow<Any?>
                 val label = m
                 if (label != 0) {
                     if (label == 1) {
@@ -305,7 +308,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     bg.a_2.e(result)
-                    val ordinal = (n as eh.d1_2).ordinal
+                    val ordinal = (n as SharingCommand).ordinal
                     if (ordinal == 0) {
                         val upstream = o as eh.h_2
                         m = 1
@@ -318,12 +321,12 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                         return unit
                     }
                     if (ordinal == 2) {
-                        // Ordinal 2 writes q back with i(q), but eh.b1_2.a in q is rejected with
-                        // this exception.
+                        // Ordinal 2 writes q back with tryEmit(q), but eh.b1_2.a in q is rejected
+                        // with this exception.
                         if (q === eh.b1_2.a) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                         }
-                        stateFlow.i(q)
+                        stateFlow.tryEmit(q)
                         return unit
                     }
                     b6.a_2.a()
@@ -332,7 +335,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 val upstream = o as eh.h_2
-                val stateFlow = p as eh.m1_2
+                val stateFlow = p as MutableStateFlow<Any?>
                 val label = m
                 if (label != 0) {
                     if (label == 1) {
@@ -351,8 +354,8 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                     bg.a_2.e(result)
                 } else {
                     bg.a_2.e(result)
-                    val started = n as eh.f1_2
-                    if (started === eh.e1_2.a) {
+                    val started = n as SharingStarted
+                    if (started === SharingStarted.Eagerly) {
                         m = 1
                         if (upstream.collect(stateFlow, this) === suspended) {
                             return suspended
@@ -362,8 +365,8 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                     // Any other strategy turns its view of the subscription count into commands,
                     // and each command is handled by a kind 2 instance over the same upstream and
                     // state flow.
-                    if (started !== eh.e1_2.b) {
-                        val commands = eh.b1_2.h(started.a(stateFlow.g()))
+                    if (started !== SharingStarted.Lazily) {
+                        val commands = eh.b1_2.h(started.command(stateFlow.subscriptionCount))
                         val action = w0_2(upstream, stateFlow, q, null, 2)
                         m = 4
                         if (eh.b1_2.f(commands, action, this) === suspended) {
@@ -371,9 +374,9 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                         }
                         return unit
                     }
-                    // For eh.e1_2.b, collection waits until the subscription count matches the
-                    // predicate, then falls through to the collect at label 3.
-                    val subscriptionCount = stateFlow.g()
+                    // For SharingStarted.Lazily, collection waits until the subscription count matches
+                    // the predicate, then falls through to the collect at label 3.
+                    val subscriptionCount = stateFlow.subscriptionCount
                     val predicate = eh.l0_2(2, null)
                     m = 2
                     if (eh.b1_2.l(subscriptionCount, predicate, this) === suspended) {

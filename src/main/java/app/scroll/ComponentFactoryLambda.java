@@ -29,7 +29,7 @@ import com.stripe.android.paymentelement.embedded.content.EmbeddedConfirmationSt
 import com.stripe.android.paymentelement.embedded.content.EmbeddedPaymentElementViewModelModule;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.e1_2;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.g_2;
 import androidx.lifecycle.ViewModelStoreOwner;
 import bg.p_2;
@@ -76,7 +76,7 @@ public final class ComponentFactoryLambda implements Function0 {
                 ((g_2) this.target).b = null;
                 return Unit.INSTANCE;
             case 3:
-                return e1_2.g((ViewModelStoreOwner) this.target);
+                return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) this.target);
             case 4:
                 LifecycleOwner owner = (h_2) this.target;
                 // Adds a new c_2 observer to the target's lifecycle on every call.

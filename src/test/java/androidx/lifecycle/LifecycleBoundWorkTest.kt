@@ -171,13 +171,13 @@ class LifecycleBoundWorkTest {
             override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) =
                 flowOf(1, 2, 3).collect(collector)
         }
-        fun state() = object : eh.m1_2, kotlinx.coroutines.flow.MutableStateFlow<Any?> by MutableStateFlow(0) {}
+        fun state() = MutableStateFlow<Any?>(0)
         val eager = state()
-        w(w0_2(eh.e1_2.a, upstream, eager, 0, null, 3)).join()
+        w(w0_2(SharingStarted.Eagerly, upstream, eager, 0, null, 3)).join()
         assertEquals(3, eager.value)
 
         val lazy = state()
-        val lazyRun = w(w0_2(eh.e1_2.b, upstream, lazy, 0, null, 3))
+        val lazyRun = w(w0_2(SharingStarted.Lazily, upstream, lazy, 0, null, 3))
         yield()
         assertEquals(0, lazy.value)
         val subscriber = launch { lazy.collect {} }
@@ -187,7 +187,7 @@ class LifecycleBoundWorkTest {
         subscriber.cancelAndJoin()
 
         val shared = state()
-        val whileSubscribed = eh.f1_2(SharingStarted.WhileSubscribed(0, 0)::command)
+        val whileSubscribed = SharingStarted.WhileSubscribed(0, 0)
         val sharing = w(w0_2(whileSubscribed, upstream, shared, 0, null, 3))
         settle()
         assertEquals(0, shared.value)

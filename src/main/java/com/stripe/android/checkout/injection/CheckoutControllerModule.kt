@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.res.Resources
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import bh.d0_2
 import com.stripe.android.checkout.CheckoutControllerSavedState
 import com.stripe.android.checkout.CheckoutControllerStateHolder
@@ -21,7 +22,6 @@ import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder
 import com.stripe.android.paymentsheet.CustomerStateHolder
 import com.stripe.android.paymentsheet.analytics.EventReporter
 import kotlinx.coroutines.flow.StateFlow
-import gh.o_2
 
 /**
  * Provides the checkout controller's dependencies; those computed from others live on the
@@ -37,7 +37,7 @@ abstract class CheckoutControllerModule {
 
         // A new scope on every call, made the way the NFC scanning module makes one: its own
         // supervisor job on the main dispatcher.
-        fun provideViewModelScope(): CoroutineScope = d0_2.b(d0_2.d() + o_2.a)
+        fun provideViewModelScope(): CoroutineScope = d0_2.b(d0_2.d() + Dispatchers.Main)
 
         fun provideConfirmationHandler(
             confirmationHandlerFactory: ConfirmationHandler.Factory,

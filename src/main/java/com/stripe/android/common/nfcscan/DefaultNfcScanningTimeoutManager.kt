@@ -1,6 +1,6 @@
 package com.stripe.android.common.nfcscan
 
-import eh.x0_2
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -16,10 +16,10 @@ class DefaultNfcScanningTimeoutManager(
     private val timeoutMillis: Long,
 ) : NfcScanningTimeoutManager {
     private val expiries = MutableSharedFlow<Any?>(replay = 1)
-    private val timeout = x0_2.of(expiries)
+    private val timeout = expiries
     private var timer: Job? = null
 
-    override fun getTimeout(): x0_2 = timeout
+    override fun getTimeout(): SharedFlow<Any?> = timeout
 
     // Arms the timer unless it is already running; an earlier expiry is forgotten.
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)

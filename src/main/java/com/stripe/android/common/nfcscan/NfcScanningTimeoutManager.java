@@ -1,13 +1,13 @@
 package com.stripe.android.common.nfcscan;
 
-import eh.x0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * NfcScanningViewModelModule binds this to DefaultNfcScanningTimeoutManager.
  */
 public interface NfcScanningTimeoutManager {
 
-    x0_2 getTimeout();
+    SharedFlow getTimeout();
 
     void start();
 

@@ -4,15 +4,11 @@ import android.app.Application;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import bh.d0_2;
-import bh.n0_2;
 import bh.v1_2;
 
 import com.stripe.android.core.injection.ViewModelScope;
-
-import gh.o_2;
-
-import ih.e_2;
 
 public interface NfcScanningViewModelModule {
 
@@ -30,10 +26,9 @@ public interface NfcScanningViewModelModule {
         @ViewModelScope
         public final CoroutineScope provideViewModelScope() {
             v1_2 job = d0_2.d();
-            e_2 defaultDispatcher = n0_2.a;
-            // Each call builds a new scope from a fresh job combined with o_2.a, so scopes are
-            // never shared between calls.
-            return d0_2.b(yh.a_2.Y(job, o_2.a));
+            // Each call builds a new scope from a fresh job combined with Dispatchers.Main, so
+            // scopes are never shared between calls.
+            return d0_2.b(job.plus(Dispatchers.getMain()));
         }
 
         public final Context providesContext(Application application) {
