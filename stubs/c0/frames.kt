@@ -5,4 +5,4 @@ import kotlinx.coroutines.CoroutineScope
 
 class d2_2(scope: CoroutineScope, controller: y.z0_2, request: r5.j_2, kind: Int)
 
-class l_2(state: b1.i1_2, controller: y.h0_2, factor: kotlin.jvm.internal.w_2, scope: CoroutineScope)
+class l_2(state: b1.i1_2, controller: y.h0_2, factor: kotlin.jvm.internal.Ref.FloatRef, scope: CoroutineScope)

@@ -171,9 +171,9 @@ class f_2(
             }
 
             10 -> {
-                // Both captures share the type bg.i_2, so swapped values still pass the casts.
+                // Both captures share the type Pair, so swapped values still pass the casts.
                 // Their order at construction decides which argument each becomes.
-                return ErrorContentKt.s(m as bg.i_2<*, *>, n as bg.i_2<*, *>, p0 as Composer, p1 as Int)
+                return ErrorContentKt.s(m as Pair<*, *>, n as Pair<*, *>, p0 as Composer, p1 as Int)
             }
 
             11 -> {

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 import wd.h2_2
 import wd.l2_2
 import y.w1_2
@@ -127,7 +128,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
         when (l) {
             0 -> return w0_2(q as kh.c_2, p as Function2<Any?, Any?, Any?>, completion)
             1 -> {
-                val copy = w0_2(p as kotlin.jvm.internal.z_2, q as eh.i_2, completion, 1)
+                val copy = w0_2(p as Ref.ObjectRef<Any?>, q as eh.i_2, completion, 1)
                 copy.o = value
                 return copy
             }
@@ -252,22 +253,22 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
             }
             1 -> {
                 val label = m
-                val latest: kotlin.jvm.internal.z_2
+                val latest: Ref.ObjectRef<Any?>
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    latest = n as kotlin.jvm.internal.z_2
+                    latest = n as Ref.ObjectRef<Any?>
                     bg.a_2.e(result)
                 } else {
                     bg.a_2.e(result)
                     val received = (o as dh.o_2).a
-                    latest = p as kotlin.jvm.internal.z_2
-                    // A successful receive only records the value in latest.l; nothing is emitted
+                    latest = p as Ref.ObjectRef<Any?>
+                    // A successful receive only records the value in latest.element; nothing is emitted
                     // until the channel reports failure.
                     val failed = received is dh.n_2
                     if (!failed) {
-                        latest.l = received
+                        latest.element = received
                     }
                     val collector = q as eh.i_2
                     if (!failed) {
@@ -280,9 +281,9 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                     if (cause != null) {
                         throw cause
                     }
-                    val pending = latest.l
+                    val pending = latest.element
                     if (pending != null) {
-                        // fh.c_2.b in latest.l is emitted as null.
+                        // fh.c_2.b in latest.element is emitted as null.
                         val element = if (pending !== fh.c_2.b) pending else null
                         o = received
                         n = latest
@@ -294,7 +295,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 }
                 // Marks latest as finished with fh.c_2.d on every normal exit, including after the
                 // emit resumes.
-                latest.l = fh.c_2.d
+                latest.element = fh.c_2.d
                 return unit
             }
             2 -> {
@@ -613,25 +614,25 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
             }
             else -> {
                 val label = m
-                val factor: kotlin.jvm.internal.w_2
+                val factor: Ref.FloatRef
                 val scope: CoroutineScope
                 // Labels 1 and 2 both restore factor and scope from n and o; label 2 then runs one
                 // frame before entering the loop.
                 if (label == 1) {
-                    factor = n as kotlin.jvm.internal.w_2
+                    factor = n as Ref.FloatRef
                     scope = o as CoroutineScope
                     bg.a_2.e(result)
                 } else {
                     if (label == 2) {
-                        factor = n as kotlin.jvm.internal.w_2
+                        factor = n as Ref.FloatRef
                         scope = o as CoroutineScope
                         bg.a_2.e(result)
                     } else if (label == 0) {
                         bg.a_2.e(result)
                         scope = o as CoroutineScope
                         // The factor starts at 1.0f, so the first frame runs without waiting.
-                        factor = kotlin.jvm.internal.w_2()
-                        factor.l = 1.0f
+                        factor = Ref.FloatRef()
+                        factor.element = 1.0f
                     } else {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -647,7 +648,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 // exception.
                 while (true) {
                     // Wait until the factor becomes non-zero again before the next frame
-                    if (factor.l == 0.0f) {
+                    if (factor.element == 0.0f) {
                         val changes = b1.v_2.D(y.f0_2(0, scope))
                         val predicate = y.g0_2(2, null)
                         o = scope

@@ -151,13 +151,13 @@ class LifecycleBoundWorkTest {
         val collector = object : eh.i_2 {
             override suspend fun emit(value: Any?) { emitted += value }
         }
-        val latest = kotlin.jvm.internal.z_2()
+        val latest = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
         for (received in listOf(1, 2, dh.m(null), fh.c_2.b, dh.n_2())) {
             call(w0_2(latest, collector, null, 1), dh.o_2(received))
         }
         assertEquals(listOf(2, null), emitted)
-        assertSame(fh.c_2.d, latest.l)
-        latest.l = 3
+        assertSame(fh.c_2.d, latest.element)
+        latest.element = 3
         val cause = IOException()
         assertSame(cause, assertThrows(IOException::class.java) {
             runBlocking { call(w0_2(latest, collector, null, 1), dh.o_2(dh.m(cause))) }

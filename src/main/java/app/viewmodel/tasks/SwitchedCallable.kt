@@ -57,7 +57,7 @@ import h0.v_2
 import i0.h0_2
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
-import kotlin.jvm.internal.x_2
+import kotlin.jvm.internal.Ref
 import o2.g1_2
 import u1.m
 import wd.h2_2
@@ -415,7 +415,7 @@ class SwitchedCallable(
             28 -> {
                 val b = target as j1.b_2
                 val parent = secondArg as a3.l_2
-                val depth = thirdArg as x_2
+                val depth = thirdArg as Ref.IntRef
 
                 // b.a() runs on every call, before the counter update.
                 b.a()
@@ -423,7 +423,7 @@ class SwitchedCallable(
                 // The retry loop repeats until compareAndSet succeeds against the value just read,
                 // so a concurrent change is re-read rather than overwritten.
                 val currentValue: AtomicInteger = parent.n as j1.a_2
-                val targetDepth = depth.l
+                val targetDepth = depth.element
                 // Decrements the packed counter when its 4-bit depth field (bits 27..30) matches
                 do {
                     // currentDepth holds the whole packed word, not only the depth field. If the

@@ -221,9 +221,9 @@ class UiLambdaBodiesTest {
     fun switchedCallableDecrementsOnlyAtItsDepthAndTellsManager() {
         val counter = j1.a_2((3 shl 27) + 5)
         var ran = 0
-        val depth = kotlin.jvm.internal.x_2().apply { l = 3 }
+        val depth = Ref.IntRef().apply { element = 3 }
         SwitchedCallable(j1.b_2 { ran++ }, a3.l_2(counter), depth, 28).invoke()
-        depth.l = 2
+        depth.element = 2
         SwitchedCallable(j1.b_2 { ran++ }, a3.l_2(counter), depth, 28).invoke()
         assertEquals((3 shl 27) + 4, counter.get())
         assertEquals(2, ran)
@@ -295,8 +295,8 @@ class UiLambdaBodiesTest {
         b_2(8, f0.d1_2(1.6f, 2.2f, true), child).invoke(scope)
         b_2(8, f0.d1_2(1.6f, 2.2f, false), child).invoke(scope)
         b_2(9, f0.f1_2({ n3.j_2((10L shl 32) or 20L) }, true), child).invoke(scope)
-        b_2(21, listOf(bg.i_2(child, n3.j_2(5L))), listOf(bg.i_2(child, null))).invoke(scope)
-        b_2(17, listOf(bg.i_2(child, { n3.j_2(7L) })), m0.w0_2(null)).invoke(scope)
+        b_2(21, listOf(Pair(child, n3.j_2(5L))), listOf(Pair(child, null))).invoke(scope)
+        b_2(17, listOf(Pair(child, { n3.j_2(7L) })), m0.w0_2(null)).invoke(scope)
         assertEquals(listOf(listOf("k", child, 2, 2), listOf("h", child, 2, 2), listOf("o", child, 10, 20), listOf("j", child, 0, 5), listOf("j", child, 0, 0), listOf("j", child, 0, 7)), scope.a)
     }
 
@@ -351,12 +351,12 @@ class UiLambdaBodiesTest {
 
     @Test
     fun b2SmallBodies() {
-        val start = kotlin.jvm.internal.x_2().apply { l = -1 }
-        val end = kotlin.jvm.internal.x_2()
+        val start = Ref.IntRef().apply { element = -1 }
+        val end = Ref.IntRef()
         val ranges = b_2(27, start, end)
         ranges.invoke(yg.i_2(Regex("b+").find("abbc")!!))
         ranges.invoke(yg.i_2(Regex("d").find("abcdef")!!))
-        assertEquals(1 to 4, start.l to end.l)
+        assertEquals(1 to 4, start.element to end.element)
         val diffs = ArrayList<Any?>()
         val value = e3.x_2("a")
         b_2(15, value, { it: Any? -> diffs.add(it) }).invoke(e3.x_2("a"))

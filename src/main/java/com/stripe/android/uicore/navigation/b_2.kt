@@ -59,6 +59,7 @@ import app.table.h0_2
 import app.table.n0_2
 import app.table.n_2
 import androidx.lifecycle.LifecycleOwner
+import kotlin.jvm.internal.Ref
 
 /**
  * Single-argument function that runs one of several small lambda bodies, chosen by [kind],
@@ -338,7 +339,7 @@ class b_2 : Function1<Any?, Any?> {
                         }
                     }
                     val fontFile = deviceFontFamilyName.a
-                    val loaded: bg.i_2<*, *>
+                    val loaded: Pair<*, *>
                     if (matchingFonts.size > 0) {
                         val font = matchingFonts[0]
                         // Look the font up in both caches before loading it
@@ -402,12 +403,12 @@ class b_2 : Function1<Any?, Any?> {
                             params.b,
                             params.c
                         )
-                        loaded = bg.i_2(null, fontByVariation)
+                        loaded = Pair(null, fontByVariation)
                     } else {
-                        loaded = bg.i_2(null, executorService.invoke(params))
+                        loaded = Pair(null, executorService.invoke(params))
                     }
-                    val fontList = loaded.l as List<a0_2>?
-                    val fontValue = loaded.m
+                    val fontList = loaded.first as List<a0_2>?
+                    val fontValue = loaded.second
                     if (fontList == null) {
                         result = d3.f0_2(fontValue, true)
                     } else {
@@ -623,12 +624,12 @@ class b_2 : Function1<Any?, Any?> {
                     )
                 if (replacements != null) {
                     for (i in replacements) {
-                        val pair = i as bg.i_2<*, *>
+                        val pair = i as Pair<*, *>
                         // A pair with no offset provider is placed at 0L.
-                        val offsetProvider = pair.m as Function0<Any?>?
+                        val offsetProvider = pair.second as Function0<Any?>?
                         p1_2.j(
                             density,
-                            pair.l as m2.q1_2,
+                            pair.first as m2.q1_2,
                             if (offsetProvider != null) (offsetProvider.invoke() as n3.j_2).a else 0L
                         )
                     }
@@ -675,7 +676,7 @@ class b_2 : Function1<Any?, Any?> {
                 // Sources join in a fixed order: base, then bit 1, bit 2 and bit 4, each through
                 // d, and a null accumulator is skipped. A mask of 5 combines base, b and d.
                 val offset2 = if (measure != null) measure.d(lookaheadRoot) else lookaheadRoot
-                val holder = kotlin.jvm.internal.v_2()
+                val holder = Ref.ObjectRef<Any?>()
                 // The new value is built from scope.a, so any earlier scope.b is replaced rather
                 // than extended.
                 scope.b = scope.a.d(c0.h_2(holder, node, offset2, 15))
@@ -747,8 +748,8 @@ class b_2 : Function1<Any?, Any?> {
             }
 
             21 -> {
-                val entrance = target as List<bg.i_2<*, *>>?
-                val exit = extra as List<bg.i_2<*, *>>?
+                val entrance = target as List<Pair<*, *>>?
+                val exit = extra as List<Pair<*, *>>?
                 val lifecycleFrame = input as p1_2
 
                 // Entrance pairs carry a fixed n3.j_2 offset, while exit pairs hold a provider
@@ -757,25 +758,24 @@ class b_2 : Function1<Any?, Any?> {
                     var i = 0
 
                     while (i < entrance.size) {
-                        val measuredState = entrance[i]
+                        val pair = entrance[i]
                         p1_2.j(
                             lifecycleFrame,
-                            measuredState.l as m2.q1_2,
-                            (measuredState.m as n3.j_2).a
+                            pair.first as m2.q1_2,
+                            (pair.second as n3.j_2).a
                         )
                         i++
                     }
                 }
 
                 if (exit != null) {
-                    val source = exit
                     var i = 0
-                    while (i < source.size) {
-                        val thisVoicePlaybackState = source[i]
-                        val offsetProvider = thisVoicePlaybackState.m as Function0<Any?>?
+                    while (i < exit.size) {
+                        val pair = exit[i]
+                        val offsetProvider = pair.second as Function0<Any?>?
                         p1_2.j(
                             lifecycleFrame,
-                            thisVoicePlaybackState.l as m2.q1_2,
+                            pair.first as m2.q1_2,
                             if (offsetProvider != null) (offsetProvider.invoke() as n3.j_2).a else 0L
                         )
                         i++
@@ -900,15 +900,15 @@ class b_2 : Function1<Any?, Any?> {
             }
 
             27 -> {
-                val startCell = target as kotlin.jvm.internal.x_2
-                val endCell = extra as kotlin.jvm.internal.x_2
+                val startCell = target as Ref.IntRef
+                val endCell = extra as Ref.IntRef
                 val insideEnclosure = input as yg.h_2
                 // -1 marks startCell as unset, so only the first h_2 sets the start. Every call
                 // moves endCell to one past m, so an m of 7 gives 8.
-                if (startCell.l == -1) {
-                    startCell.l = (insideEnclosure as yg.i_2).b().l
+                if (startCell.element == -1) {
+                    startCell.element = (insideEnclosure as yg.i_2).b().l
                 }
-                endCell.l = (insideEnclosure as yg.i_2).b().m + 1
+                endCell.element = (insideEnclosure as yg.i_2).b().m + 1
                 return ""
             }
 
