@@ -27,7 +27,7 @@ import ui.text.font.e0_2
 import ui.text.font.g0_2
 import ui.text.font.k_2
 import ui.text.font.m
-import ui.text.font.FontWeight as t_2
+import ui.text.font.FontWeight
 import ui.text.font.v_2
 import ui.text.font.w_2
 import ui.text.font.z_2
@@ -175,12 +175,12 @@ class b_2 : Function1<Any?, Any?> {
                         } else {
                             matchedFonts
                         }
-                        // A requested weight below t_2.W400 prefers the closest lighter weight and
-                        // falls back to the closest heavier one only when nothing lighter exists.
-                        if (bestFit.compareTo(t_2.W400) < 0) {
-                            var bestOnAxis: t_2? = null
+                        // A requested weight below FontWeight.W400 prefers the closest lighter weight
+                        // and falls back to the closest heavier one only when nothing lighter exists.
+                        if (bestFit.compareTo(FontWeight.W400) < 0) {
+                            var bestOnAxis: FontWeight? = null
                             val axisTag = bestFit.weight
-                            var bestOnBoth: t_2? = null
+                            var bestOnBoth: FontWeight? = null
                             // bestOnAxis keeps the highest l below the target and bestOnBoth the
                             // lowest l above it, and an exact l match sets both and stops the
                             // scan. For a target of 500 with weights 300, 400 and 700, that gives
@@ -218,13 +218,13 @@ class b_2 : Function1<Any?, Any?> {
                                 }
                             }
                         } else {
-                            val REQUEST_TARGET_THRESHOLD = t_2.W500
-                            // A requested weight above t_2.W500 prefers the closest heavier weight
-                            // and falls back to the closest lighter one.
+                            val REQUEST_TARGET_THRESHOLD = FontWeight.W500
+                            // A requested weight above FontWeight.W500 prefers the closest heavier
+                            // weight and falls back to the closest lighter one.
                             if (bestFit.compareTo(REQUEST_TARGET_THRESHOLD) > 0) {
-                                var bestOnAxis: t_2? = null
+                                var bestOnAxis: FontWeight? = null
                                 val axisTag = bestFit.weight
-                                var bestOnBoth: t_2? = null
+                                var bestOnBoth: FontWeight? = null
                                 for (be in fonts) {
                                     val b = be.b
                                     val bLessThanA =
@@ -257,12 +257,13 @@ class b_2 : Function1<Any?, Any?> {
                                     }
                                 }
                             } else {
-                                // Between the two thresholds, only weights up to t_2.W500 are
-                                // searched first, preferring heavier. If that finds nothing, the
-                                // next block repeats the search over weights at or above t_2.W500.
-                                var bestOnAxis: t_2? = null
+                                // Between the two thresholds, only weights up to FontWeight.W500
+                                // are searched first, preferring heavier. If that finds nothing,
+                                // the next block repeats the search over weights at or above
+                                // FontWeight.W500.
+                                var bestOnAxis: FontWeight? = null
                                 val axisTag = bestFit.weight
-                                var bestOnBoth: t_2? = null
+                                var bestOnBoth: FontWeight? = null
                                 for (be in fonts) {
                                     val b = be.b
                                     if (b.weight <= REQUEST_TARGET_THRESHOLD.weight) {
@@ -297,10 +298,10 @@ class b_2 : Function1<Any?, Any?> {
                                     }
                                 }
                                 if (matchingFonts.isEmpty()) {
-                                    val maxWeightTarget = t_2.W500
-                                    var bestOnAxis: t_2? = null
+                                    val maxWeightTarget = FontWeight.W500
+                                    var bestOnAxis: FontWeight? = null
                                     val axisTag = bestFit.weight
-                                    var bestOnBoth: t_2? = null
+                                    var bestOnBoth: FontWeight? = null
                                     for (be in fonts) {
                                         val b = be.b
                                         if (maxWeightTarget == null || b.weight >= maxWeightTarget.weight
