@@ -6,15 +6,9 @@ import com.stripe.android.paymentsheet.verticalmode.VerticalPaymentSelectionHand
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/**
- * Provides the view model's shared values. Its one companion is reached as Companion and as
- * Companion_2.
- */
+/** Provides the view model's shared values through its companion. */
 interface EmbeddedPaymentElementViewModelModule {
     companion object {
-        @JvmField
-        val Companion_2: Companion = this
-
         /** The content state that the state holder keeps. */
         fun provideEmbeddedContentState(stateHolder: EmbeddedContentHelperStateHolder): StateFlow<Any?> = stateHolder.state
 

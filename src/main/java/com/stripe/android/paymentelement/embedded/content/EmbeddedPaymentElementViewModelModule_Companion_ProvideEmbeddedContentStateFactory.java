@@ -27,7 +27,7 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbedd
     }
 
     public static StateFlow provideEmbeddedContentState(EmbeddedContentHelperStateHolder stateHolder) {
-        StateFlow state = EmbeddedPaymentElementViewModelModule.Companion_2.provideEmbeddedContentState(stateHolder);
+        StateFlow state = EmbeddedPaymentElementViewModelModule.Companion.provideEmbeddedContentState(stateHolder);
         // The state passes through b_2.k, and then the same reference is returned.
         com.facebook.imagepipeline.nativecode.b_2.k(state);
         return state;

@@ -18,7 +18,7 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideHostPr
     }
 
     public static StateFlow provideHostProcessing() {
-        StateFlow hostProcessing = EmbeddedPaymentElementViewModelModule.Companion_2.provideHostProcessing();
+        StateFlow hostProcessing = EmbeddedPaymentElementViewModelModule.Companion.provideHostProcessing();
         com.facebook.imagepipeline.nativecode.b_2.k(hostProcessing);
         return hostProcessing;
     }

@@ -21,7 +21,7 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideProduc
      * Returns the companion's Set after b_2.k; no copy is made here.
      */
     public static Set<String> provideProductUsageTokens() {
-        Set<String> tokens = EmbeddedPaymentElementViewModelModule.Companion_2.provideProductUsageTokens();
+        Set<String> tokens = EmbeddedPaymentElementViewModelModule.Companion.provideProductUsageTokens();
         com.facebook.imagepipeline.nativecode.b_2.k(tokens);
         return tokens;
     }

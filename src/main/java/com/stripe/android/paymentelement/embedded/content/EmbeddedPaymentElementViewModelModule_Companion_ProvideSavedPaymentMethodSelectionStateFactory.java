@@ -19,7 +19,7 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideSavedP
     }
 
     public static StateFlow provideSavedPaymentMethodSelectionState() {
-        StateFlow selectionState = EmbeddedPaymentElementViewModelModule.Companion_2.provideSavedPaymentMethodSelectionState();
+        StateFlow selectionState = EmbeddedPaymentElementViewModelModule.Companion.provideSavedPaymentMethodSelectionState();
         com.facebook.imagepipeline.nativecode.b_2.k(selectionState);
         return selectionState;
     }

@@ -39,7 +39,7 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideVertic
      * is returned as the same reference.
      */
     public static VerticalPaymentSelectionHandler provideVerticalPaymentSelectionHandler(EmbeddedSelectionHolder selectionHolder, EmbeddedRowSelectionImmediateActionHandler immediateActionHandler) {
-        VerticalPaymentSelectionHandler selectionHandler = EmbeddedPaymentElementViewModelModule.Companion_2.provideVerticalPaymentSelectionHandler(selectionHolder, immediateActionHandler);
+        VerticalPaymentSelectionHandler selectionHandler = EmbeddedPaymentElementViewModelModule.Companion.provideVerticalPaymentSelectionHandler(selectionHolder, immediateActionHandler);
         com.facebook.imagepipeline.nativecode.b_2.k(selectionHandler);
         return selectionHandler;
     }
