@@ -70,7 +70,7 @@ class f_2(
 ) : Function2<Any?, Any?, Any?> {
 
     // The last argument is not used; this form always runs body 0.
-    constructor(m: g_2, n: d_2, i: Int) : this(0, m, n)
+    constructor(content: g_2, args: d_2, i: Int) : this(0, content, args)
 
     /**
      * Each body casts m, n, p0 and p1 to the types it expects. A value of another type throws

@@ -125,8 +125,8 @@ class DelegatingHandler(
             else -> {
                 val holder = delegate as ConfigHolder
                 // Each event loaded through Filter(7) is passed to the scheduler with 1 and false.
-                for (context in (holder.store as EventStore).load(Filter(7)) as Iterable<PersistedEvent>) {
-                    (holder.scheduler as RequestData).schedule(context, 1, false)
+                for (event in (holder.store as EventStore).load(Filter(7)) as Iterable<PersistedEvent>) {
+                    (holder.scheduler as RequestData).schedule(event, 1, false)
                 }
             }
         }

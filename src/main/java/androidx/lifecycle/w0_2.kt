@@ -459,7 +459,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 return outcome
             }
             5 -> {
-                val request = p as r5.j_2
+                val entry = p as r5.j_2
                 val controller = o as y.z0_2
                 val label = m
                 if (label != 0) {
@@ -473,13 +473,13 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 val scope = n as CoroutineScope
                 val current = controller.c
                 val progress = controller.h
-                if (current.value != request) {
+                if (current.value != entry) {
                     m = 1
                     val animation = controller.e
                     // With no animation in e this returns unit without suspending, even though m
                     // is already 1.
                     if (animation != null &&
-                        y.o0_2.a(controller.k, y.t0_2(animation, controller, request, null), this) === suspended
+                        y.o0_2.a(controller.k, y.t0_2(animation, controller, entry, null), this) === suspended
                     ) {
                         return suspended
                     }
@@ -491,7 +491,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                 // Scales the duration by current progress: progress 0.5 with 300 ms gives a 150 ms
                 // spec, animating from the current value down to 0f.
                 val spec: w1_2 = y.d_2.q((progress.h() * durationMillis).toInt(), 0, null, 6)
-                val onFrame = d2_2(scope, controller, request, 17)
+                val onFrame = d2_2(scope, controller, entry, 17)
                 m = 2
                 if (y.d_2.e(start, 0.0f, spec, onFrame, this, 4) !== suspended) {
                     return unit

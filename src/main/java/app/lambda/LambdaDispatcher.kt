@@ -46,10 +46,10 @@ class LambdaDispatcher(
         return when (kind) {
             0 -> {
                 val context = receiver as Context
-                val scope = argument as StoreName
+                val store = argument as StoreName
                 // Example: a store named "settings" resolves to
                 // filesDir/datastore/settings.preferences_pb under the application context.
-                File(context.applicationContext.filesDir, "datastore/${scope.name}.preferences_pb")
+                File(context.applicationContext.filesDir, "datastore/${store.name}.preferences_pb")
             }
             1 -> {
                 (receiver as NodeRegistry).register(argument as ModifierNode)
@@ -63,10 +63,10 @@ class LambdaDispatcher(
                 if (chain.head.aggregateChildKindSet and 8 != 0) {
                     // The walk starts at the tail and follows parent links, so nodes are visited
                     // tail to head.
-                    var option = chain.tail
-                    while (option != null) {
-                        if (option.kindSet and 8 != 0) {
-                            var element: ModifierNode? = option
+                    var current = chain.tail
+                    while (current != null) {
+                        if (current.kindSet and 8 != 0) {
+                            var element: ModifierNode? = current
                             var buffer: MutableVector<ModifierNode>? = null
                             while (element != null) {
                                 if (element is LayoutModifier) {
@@ -116,7 +116,7 @@ class LambdaDispatcher(
                                 element = pop(buffer)
                             }
                         }
-                        option = option.parent
+                        current = current.parent
                     }
                 }
                 Unit
@@ -126,20 +126,20 @@ class LambdaDispatcher(
                 val scope = NodeHost.sharedScope
                 callback.invoke(scope)
                 val host = argument as NodeHost
-                val previousMain = host.layerShape
-                val newMain = scope.shape
+                val previousShape = host.layerShape
+                val newShape = scope.shape
                 // Shape is compared by identity and clip by value, so an equal but new shape
                 // instance still counts as a change.
-                var changed = previousMain !== newMain
-                val previousCross = host.layerClip
-                val newCross = scope.clip
-                if (previousCross != newCross) changed = true
+                var changed = previousShape !== newShape
+                val previousClip = host.layerClip
+                val newClip = scope.clip
+                if (previousClip != newClip) changed = true
                 if (changed) {
-                    host.layerShape = newMain
-                    host.layerClip = newCross
+                    host.layerShape = newShape
+                    host.layerClip = newClip
                     // The first run only records state. Later runs invalidate when clip changed,
                     // or when clipping is on and the shape instance changed.
-                    if (host.layerInitialized && (previousCross != newCross || newCross && previousMain !== newMain)) {
+                    if (host.layerInitialized && (previousClip != newClip || newClip && previousShape !== newShape)) {
                         host.layoutNode.invalidateLayer()
                     }
                 }
@@ -180,30 +180,30 @@ class LambdaDispatcher(
                 // Bounds and tracker updates run only when either value actually moved.
                 if (startDelta != 0f || endDelta != 0f) {
                     val targetId = scroller.toVirtualId(state.id)
-                    val startOwner = scroller.semanticsNodes().get(scroller.startId)
-                    if (startOwner != null) {
+                    val startEntry = scroller.semanticsNodes().get(scroller.startId)
+                    if (startEntry != null) {
                         // An IllegalStateException while computing bounds is ignored so the
                         // remaining updates still run.
                         try {
                             scroller.startInfo?.let { info ->
-                                info.nodeInfo.setBoundsInScreen(scroller.boundsOf(startOwner))
+                                info.nodeInfo.setBoundsInScreen(scroller.boundsOf(startEntry))
                             }
                         } catch (e: IllegalStateException) {
                         }
                     }
-                    val endOwner = scroller.semanticsNodes().get(scroller.endId)
-                    if (endOwner != null) {
+                    val endEntry = scroller.semanticsNodes().get(scroller.endId)
+                    if (endEntry != null) {
                         try {
                             scroller.endInfo?.let { info ->
-                                info.nodeInfo.setBoundsInScreen(scroller.boundsOf(endOwner))
+                                info.nodeInfo.setBoundsInScreen(scroller.boundsOf(endEntry))
                             }
                         } catch (e: IllegalStateException) {
                         }
                     }
                     scroller.view.invalidate()
-                    val owner = scroller.semanticsNodes().get(targetId)
-                    if (owner != null) {
-                        val layoutNode = owner.node?.layoutNode
+                    val entry = scroller.semanticsNodes().get(targetId)
+                    if (entry != null) {
+                        val layoutNode = entry.node?.layoutNode
                         if (layoutNode != null) {
                             if (startTracker != null) {
                                 scroller.startTracker.set(targetId, startTracker)

@@ -141,8 +141,8 @@ public final class ComponentFactoryLambda implements Function0 {
         }
     }
 
-    public ComponentFactoryLambda(int i, Object o) {
-        this.id = i;
-        this.target = o;
+    public ComponentFactoryLambda(int id, Object target) {
+        this.id = id;
+        this.target = target;
     }
 }

@@ -31,8 +31,8 @@ import kotlin.jvm.functions.Function2;
 public final class DispatchFunction2 implements Function2 {
     public final int id;
 
-    public DispatchFunction2(int i) {
-        this.id = i;
+    public DispatchFunction2(int id) {
+        this.id = id;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DispatchFunction2 implements Function2 {
             case 2:
                 Boolean flag = (Boolean) obj;
                 flag.booleanValue();
-                CoroutineContext.Element isLookingAhead = (CoroutineContext.Element) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 return flag;
             case 3:
                 return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);

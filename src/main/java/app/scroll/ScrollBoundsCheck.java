@@ -10,8 +10,8 @@ public final class ScrollBoundsCheck implements Function0 {
     public final int id;
     public final ScrollState state;
 
-    public ScrollBoundsCheck(ScrollState scrollState, int i) {
-        this.id = i;
+    public ScrollBoundsCheck(ScrollState scrollState, int id) {
+        this.id = id;
         this.state = scrollState;
     }
 

@@ -8,8 +8,8 @@ public final class ValueLambda implements Function0 {
     public final int id;
     public final a0.v1_2 owner;
 
-    public ValueLambda(a0.v1_2 owner, int i) {
-        this.id = i;
+    public ValueLambda(a0.v1_2 owner, int id) {
+        this.id = id;
         this.owner = owner;
     }
 

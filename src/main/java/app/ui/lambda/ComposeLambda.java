@@ -117,29 +117,29 @@ public final class ComposeLambda implements Function3 {
                 Function1 runFuncRef = (Function1)first;
                 d_2 darkenState = (d_2)second;
                 w_2 columnReceiver = (w_2)receiver;
-                p_2 composerP = (p_2)composer;
+                p_2 composer1 = (p_2)composer;
                 int flags0 = (int)changed;
                 // Bits 0 and 4 are tested together. 16 gives false, while 17 or 0 gives true.
                 boolean notSkipping = (flags0 & 17) != 16;
                 // Only bit 0 is passed on, as a 0 or 1 value.
                 int forceFlag = flags0 & 1;
-                if (((u_2)composerP).O(forceFlag, notSkipping)) {
-                    Object o = ((u_2)composerP).L();
-                    b1.h_2 aq = o_2.a;
+                if (((u_2)composer1).O(forceFlag, notSkipping)) {
+                    Object slot = ((u_2)composer1).L();
+                    b1.h_2 empty = o_2.a;
                     // The stored value is compared by identity with o_2.a. Only on that match is a
                     // new builder made and stored with h0, so later passes reuse the same g_2.
-                    if (o == aq) {
-                        o = new g_2();
-                        ((u_2)composerP).h0(o);
+                    if (slot == empty) {
+                        slot = new g_2();
+                        ((u_2)composer1).h0(slot);
                     }
-                    g_2 builder = (g_2)o;
+                    g_2 builder = (g_2)slot;
                     // The builder is reused across passes, so it is emptied before runFuncRef
                     // refills it. Without this, entries from earlier passes would pile up.
                     builder.a.clear();
                     runFuncRef.invoke(builder);
-                    builder.a(darkenState, (u_2)composerP, 0);
+                    builder.a(darkenState, (u_2)composer1, 0);
                 } else {
-                    ((u_2)composerP).R();
+                    ((u_2)composer1).R();
                 }
                 return Unit.INSTANCE;
             }
@@ -205,8 +205,8 @@ public final class ComposeLambda implements Function3 {
                        loadedTypeface = (Typeface) loaded;
                    } else {
                        // Keep the resolved handle chained on the loader so it stays referenced
-                       ab.m handler = platformFontLoader.u;
-                       ab.m holder = new ab.m(platformFontHandle, handler);
+                       ab.m previous = platformFontLoader.u;
+                       ab.m holder = new ab.m(platformFontHandle, previous);
                        // The loader's u field is replaced on every call that takes this branch, so
                        // the chain grows by one holder each time.
                        platformFontLoader.u = holder;
@@ -227,48 +227,49 @@ public final class ComposeLambda implements Function3 {
                    d0.j_2 pointerKey = (d0.j_2) second;
                    p1.q_2 modifier = (p1.q_2) receiver;
                    p_2 composer1 = (p_2) composer;
-                   Integer integer = (Integer) changed;
+                   Integer flags = (Integer) changed;
                    // The value is discarded. The call only forces an unboxing, which throws if
                    // changed is null.
-                   integer.intValue();
+                   flags.intValue();
                    ((u_2)composer1).X(-102778667);
-                   Object obj = ((u_2) composer1).L();
+                   Object scopeSlot = ((u_2) composer1).L();
                    b1.h_2 empty = o_2.a;
-                   if (obj == empty) {
+                   if (scopeSlot == empty) {
                        // Created once when the slot is empty and reused on every later pass.
-                       obj = v_2.o((u_2) composer1);
-                       ((u_2)composer1).h0(obj);
+                       scopeSlot = v_2.o((u_2) composer1);
+                       ((u_2)composer1).h0(scopeSlot);
                    }
-                   CoroutineScope scope = (CoroutineScope) obj;
-                   Object obj2 = ((u_2)composer1).L();
-                   if (obj2 == empty) {
-                       obj2 = v_2.v(null);
-                       ((u_2)composer1).h0(obj2);
+                   CoroutineScope scope = (CoroutineScope) scopeSlot;
+                   Object stateSlot = ((u_2)composer1).L();
+                   if (stateSlot == empty) {
+                       stateSlot = v_2.v(null);
+                       ((u_2)composer1).h0(stateSlot);
                    }
-                   i1_2 stateHolder = (i1_2)obj2;
+                   i1_2 stateHolder = (i1_2)stateSlot;
                    i1_2 updatedCallback = v_2.A(callback, (u_2)composer1);
                    boolean keyChanged = ((u_2)composer1).f(pointerKey);
-                   Object obj3 = ((u_2)composer1).L();
+                   Object effectSlot = ((u_2)composer1).L();
                    // Rebuilt when f reports pointerKey as changed, so the handler passed to v_2.d
                    // always holds the current key.
-                   if (keyChanged || obj3 == empty) {
-                       obj3 = new com.stripe.android.uicore.navigation.b_2((Object)stateHolder, false, (Object)pointerKey, 18);
-                       ((u_2)composer1).h0(obj3);
+                   if (keyChanged || effectSlot == empty) {
+                       effectSlot = new com.stripe.android.uicore.navigation.b_2((Object)stateHolder, false, (Object)pointerKey, 18);
+                       ((u_2)composer1).h0(effectSlot);
                    }
-                   v_2.d(pointerKey, (Function1)obj3, (u_2)composer1);
-                   boolean bl3 = false;
+                   v_2.d(pointerKey, (Function1)effectSlot, (u_2)composer1);
+                   boolean inputsChanged = false;
                    // |= evaluates all three checks every time. Rewriting this with || would skip
                    // the later calls once one returns true.
-                   bl3 |= ((u_2)composer1).h(scope);
-                   bl3 |= ((u_2)composer1).f(pointerKey);
-                   bl3 |= ((u_2)composer1).f(updatedCallback);
-                   Object obj4 = ((u_2)composer1).L();
-                   // A non-short-circuit |, so the L read above is compared whatever bl3 is.
-                   if (bl3 | obj4 == empty) {
-                       obj4 = new j1_2(scope, stateHolder, pointerKey, updatedCallback);
-                       ((u_2)composer1).h0(obj4);
+                   inputsChanged |= ((u_2)composer1).h(scope);
+                   inputsChanged |= ((u_2)composer1).f(pointerKey);
+                   inputsChanged |= ((u_2)composer1).f(updatedCallback);
+                   Object handlerSlot = ((u_2)composer1).L();
+                   // A non-short-circuit |, so the L read above is compared whatever inputsChanged
+                   // is.
+                   if (inputsChanged | handlerSlot == empty) {
+                       handlerSlot = new j1_2(scope, stateHolder, pointerKey, updatedCallback);
+                       ((u_2)composer1).h0(handlerSlot);
                    }
-                   PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler)obj4;
+                   PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler)handlerSlot;
                    // The same pointerKey is passed here as to v_2.d above. The handler is rebuilt
                    // whenever scope, key or callback changes.
                    p1.q_2 result = m0_2.a(n_2.a, pointerKey, pointerInputEventHandler);
@@ -279,55 +280,55 @@ public final class ComposeLambda implements Function3 {
                    Function0 function0 = (Function0) second;
                    Function1 modifierFactory = (Function1) first;
                    p1.q_2 modifier = (p1.q_2) receiver;
-                   p_2 composerET = (p_2) composer;
+                   p_2 composer1 = (p_2) composer;
                    Integer flags = (Integer) changed;
                    // Discarded. This only unboxes, so a null changed throws here.
                    flags.intValue();
-                   ((u_2)composerET).X(759876635);
-                   Object coroutineScope = ((u_2)composerET).L();
+                   ((u_2)composer1).X(759876635);
+                   Object stateSlot = ((u_2)composer1).L();
                    b1.h_2 empty = o_2.a;
-                   if (coroutineScope == empty) {
+                   if (stateSlot == empty) {
                        Object obj = v_2.q(function0);
-                       coroutineScope = obj;
-                       ((u_2)composerET).h0(obj);
+                       stateSlot = obj;
+                       ((u_2)composer1).h0(obj);
                    }
-                   g3_2 updatedState = (g3_2) coroutineScope;
-                   Object animatableSlot = ((u_2)composerET).L();
+                   g3_2 derivedState = (g3_2) stateSlot;
+                   Object animatableSlot = ((u_2)composer1).L();
                    if (animatableSlot == empty) {
-                       // Read only while the slot is empty, so later values of updatedState do not
+                       // Read only while the slot is empty, so later values of derivedState do not
                        // reset the animatable here. Only the a2 function built below sees them.
-                       long initialValue = ((v1.b_2)updatedState.getValue()).a;
+                       long initialValue = ((v1.b_2)derivedState.getValue()).a;
                        v1.b_2 initial = new v1.b_2(initialValue);
                        x1_2 converter = e0_2.b;
                        long thresholdValue = e0_2.c;
                        v1.b_2 threshold = new v1.b_2(thresholdValue);
                        animatableSlot = new y.c_2(initial, converter, threshold, 8);
-                       ((u_2)composerET).h0(animatableSlot);
+                       ((u_2)composer1).h0(animatableSlot);
                    }
                    y.c_2 animatable = (y.c_2)animatableSlot;
-                   boolean bl = ((u_2)composerET).h(animatable);
-                   Object targetInteractionState = ((u_2)composerET).L();
+                   boolean inputChanged = ((u_2)composer1).h(animatable);
+                   Object slot = ((u_2)composer1).L();
                    // Rebuilt when h reports the animatable as changed or the slot is empty.
-                   if (bl | targetInteractionState == empty) {
-                       targetInteractionState = new a0.g_2(updatedState, animatable, null, 22);
-                       ((u_2)composerET).h0(targetInteractionState);
+                   if (inputChanged | slot == empty) {
+                       slot = new a0.g_2(derivedState, animatable, null, 22);
+                       ((u_2)composer1).h0(slot);
                    }
-                   Function2 function2 = (Function2)targetInteractionState;
-                   v_2.f((u_2)composerET, Unit.INSTANCE, function2);
+                   Function2 function2 = (Function2)slot;
+                   v_2.f((u_2)composer1, Unit.INSTANCE, function2);
                    // Read again on every pass, and the t5.t_2 wrapper is rebuilt when f reports it
                    // as changed.
                    y.l_2 animationState = animatable.c;
-                   bl = ((u_2)composerET).f(animationState);
-                   targetInteractionState = ((u_2)composerET).L();
-                   if (bl | targetInteractionState == empty) {
-                       targetInteractionState = new t5.t_2(animationState, 1);
-                       ((u_2)composerET).h0(targetInteractionState);
+                   inputChanged = ((u_2)composer1).f(animationState);
+                   slot = ((u_2)composer1).L();
+                   if (inputChanged | slot == empty) {
+                       slot = new t5.t_2(animationState, 1);
+                       ((u_2)composer1).h0(slot);
                    }
-                   Function0 function02 = (Function0)targetInteractionState;
+                   Function0 function02 = (Function0)slot;
                    // The result depends entirely on modifierFactory; the modifier receiver is not
                    // used in this case.
                    p1.q_2 result = (p1.q_2)modifierFactory.invoke(function02);
-                   ((u_2)composerET).p(false);
+                   ((u_2)composer1).p(false);
                    return result;
                }
                default: {

@@ -106,38 +106,39 @@ class SwitchedCallable(
             }
 
             1 -> {
-                val t = target as u_2
+                val composer = target as u_2
                 val changes = secondArg as c1.a_2
                 val layoutCoordinates = thirdArg as r2
 
-                val writer = t.M
+                val writer = composer.M
 
                 // Each field changed below is saved first and restored in its own finally. The
-                // writer and t get their prior values back on any exit, normal or exceptional.
+                // writer and composer get their prior values back on any exit, normal or
+                // exceptional.
                 val previousList = writer.b
                 try {
                     writer.b = changes
-                    val previousCoordinates = t.G
-                    val prevY = t.o
-                    val prevX = t.v_3
+                    val previousCoordinates = composer.G
+                    val previousO = composer.o
+                    val previousV3 = composer.v_3
                     // o and v_3 are cleared only for the nested scope and restored with G.
-                    t.o = null
-                    t.v_3 = null
+                    composer.o = null
+                    composer.v_3 = null
                     try {
-                        t.G = layoutCoordinates
-                        val oldInRequest = writer.e
+                        composer.G = layoutCoordinates
+                        val previousE = writer.e
                         try {
                             // e is forced false for the inner block and always restored to its
                             // saved value.
                             writer.e = false
                             marker!!.a.invoke()
                         } finally {
-                            writer.e = oldInRequest
+                            writer.e = previousE
                         }
                     } finally {
-                        t.G = previousCoordinates
-                        t.o = prevY
-                        t.v_3 = prevX
+                        composer.G = previousCoordinates
+                        composer.o = previousO
+                        composer.v_3 = previousV3
                     }
                 } finally {
                     writer.b = previousList
@@ -146,29 +147,29 @@ class SwitchedCallable(
             }
 
             2 -> {
-                val t =
+                val node =
                     target as c0.k_2
                 val focusRequester = secondArg as c0.i3
                 val focusRect = thirdArg as c0.d_2
 
-                val entries = t.D
+                val entries = node.D
 
                 val unit = Unit
                 // Works from the end of the vector. The loop ends when the count is 0, or when the
-                // last entry's requester is non-null and Q0 returns false; otherwise that entry is
+                // last entry's rect is non-null and Q0 returns false; otherwise that entry is
                 // resumed with Unit.
                 while (true) {
-                    val lastIndex = entries.a.n
-                    if (lastIndex == 0) break
-                    if (lastIndex == 0) {
+                    val count = entries.a.n
+                    if (count == 0) break
+                    if (count == 0) {
                         throw NoSuchElementException("MutableVector is empty.")
                     }
 
-                    val last = entries.a.l[lastIndex - 1] as c0.g_2
-                    val bringRectangleOnScreenRequester =
+                    val last = entries.a.l[count - 1] as c0.g_2
+                    val rect =
                         last.a.invoke() as v1.c_2?
-                    if (bringRectangleOnScreenRequester != null &&
-                        !c0.k_2.Q0(t, bringRectangleOnScreenRequester, 0L, 0L, 3)
+                    if (rect != null &&
+                        !c0.k_2.Q0(node, rect, 0L, 0L, 3)
                     ) break
 
                     (entries.a.l(entries.a.n - 1) as c0.g_2).b.resumeWith(
@@ -176,59 +177,56 @@ class SwitchedCallable(
                         unit,
                     )
                 }
-                // E is cleared only when C yields a non-null requester and Q0 succeeds for it; a
-                // null requester leaves E set.
-                if (t.E) {
-                    val bringRectangleOnScreenRequester = t.C.invoke() as v1.c_2?
-                    if (bringRectangleOnScreenRequester != null) {
-                        if (c0.k_2.Q0(t, bringRectangleOnScreenRequester, 0L, 0L, 3)) t.E =
+                // E is cleared only when C yields a non-null rect and Q0 succeeds for it; a null
+                // rect leaves E set.
+                if (node.E) {
+                    val rect = node.C.invoke() as v1.c_2?
+                    if (rect != null) {
+                        if (c0.k_2.Q0(node, rect, 0L, 0L, 3)) node.E =
                             false
                     }
                 }
                 // Runs whether the loop emptied the vector or stopped early.
-                focusRequester.e = c0.k_2.P0(t, focusRect, 0L)
+                focusRequester.e = c0.k_2.P0(node, focusRect, 0L)
                 return unit
             }
 
             3 -> {
-                val t = target as b1.a_2?
-                val focusLayoutCoordinates = secondArg as v2_2
+                val anchor = target as b1.a_2?
+                val writer = secondArg as v2_2
                 val source = thirdArg as k0_2
 
-                // With a null t no offset is applied, and the current t rect is used unchanged.
-                if (t != null) {
-                    val focusedChildRect =
-                        focusLayoutCoordinates.c(t) - focusLayoutCoordinates.t
-                    focusLayoutCoordinates.a(focusedChildRect)
+                // With a null anchor no offset is applied, and the writer's current group t is used
+                // unchanged.
+                if (anchor != null) {
+                    val offset =
+                        writer.c(anchor) - writer.t
+                    writer.a(offset)
                 }
-                val leftFocusRect = focusLayoutCoordinates.t
-                val topFocusRect = leftFocusRect
-                val value =
-                    c9.g_2.p(focusLayoutCoordinates, null, topFocusRect, null) as List<*>
-                val firstContextualItem = value.firstOrNull() as o1.c_2?
-                val jvmType = firstContextualItem?.b as Int?
-                val contextualList = source.r(jvmType)
-                // The rewrite path needs a non-null jvmType and a non-empty contextual list. Only
-                // the first contextual item is rebuilt from its a, a null and jvmType; the items
+                val items =
+                    c9.g_2.p(writer, null, writer.t, null) as List<*>
+                val firstItem = items.firstOrNull() as o1.c_2?
+                val key = firstItem?.b as Int?
+                val contextualList = source.r(key)
+                // The rewrite path needs a non-null key and a non-empty contextual list. Only
+                // the first contextual item is rebuilt from its a, a null and key; the items
                 // after it keep their order.
-                if (jvmType != null) {
+                if (key != null) {
                     if (!contextualList.isEmpty()) {
                         val firstContextual = contextualList.first() as o1.c_2
 
                         val remaining = contextualList.drop(1)
-                        val workInto =
-                            com.facebook.imagepipeline.nativecode.b_2.N(o1.c_2(firstContextual.a, null, jvmType))
-                        val juggledContextual = workInto + remaining
-                        val toModifiedList = value + juggledContextual
-                        return o1.a_2(toModifiedList as List<*>)
+                        val rewrittenFirst =
+                            listOf(o1.c_2(firstContextual.a, null, key))
+                        val rewrittenContextual = rewrittenFirst + remaining
+                        val rewrittenItems = items + rewrittenContextual
+                        return o1.a_2(rewrittenItems)
                     }
                 }
-                // Fallback: value and contextualList are combined without rewriting any item.
-                // source.r is still called with a null jvmType.
-                val collection = value
-                val list = contextualList
-                val userContainsModifyResultSubList = collection + list
-                return o1.a_2(userContainsModifyResultSubList as List<*>)
+                // Fallback: items and contextualList are combined without rewriting any item.
+                // source.r is still called with a null key.
+                val allItems = items + contextualList
+                return o1.a_2(allItems)
             }
 
             // Kinds 4 to 24 each forward to one static helper. A null argument passes only where
@@ -363,39 +361,39 @@ class SwitchedCallable(
 
             25 -> {
                 val transform = target as Function2<Any?, Any?, Any?>
-                val p = secondArg as StateFlow<Any?>
-                val q = thirdArg as StateFlow<Any?>
+                val first = secondArg as StateFlow<Any?>
+                val second = thirdArg as StateFlow<Any?>
 
-                return StateFlowsKt.f(transform, p, q)
+                return StateFlowsKt.f(transform, first, second)
             }
 
             26 -> {
-                val useString = target as l0_2
-                val resource = secondArg as v_2
+                val styleState = target as l0_2
+                val listState = secondArg as v_2
                 val config = thirdArg as h0.d_2
 
-                // ns is read once and used both inside the pair and as a separate argument, so
-                // both see the same value.
-                val ns = useString.getValue() as h0.i_2
-                val bgColor = resource.e.e as h0_2
-                val pair = c0_2(bgColor.getValue() as vg.f_2, ns)
-                return h0.k_2(resource, ns, config, pair)
+                // style is read once and used both inside the pair and as a separate argument,
+                // so both see the same value.
+                val style = styleState.getValue() as h0.i_2
+                val colorState = listState.e.e as h0_2
+                val pair = c0_2(colorState.getValue() as vg.f_2, style)
+                return h0.k_2(listState, style, config, pair)
             }
 
             27 -> {
-                val d = target as j0.i_2
+                val node = target as j0.i_2
                 val layoutCoordinates = secondArg as g1_2
-                val rect = thirdArg as a5.a_2
-                val delegateRect = j0.i_2.P0(d, layoutCoordinates, rect)
+                val rectProvider = thirdArg as a5.a_2
+                val delegateRect = j0.i_2.P0(node, layoutCoordinates, rectProvider)
 
                 // A null delegateRect returns null without reading z.
                 if (delegateRect != null) {
-                    val b = d.z
+                    val coordinates = node.z
 
-                    // When b.F compares equal to 0L, e0.a_2.c receives the message. If that call
-                    // returns, the rect is still computed from that F.
+                    // When coordinates.F compares equal to 0L, e0.a_2.c receives the message.
+                    // If that call returns, the rect is still computed from that F.
                     if (n3.l_2.b(
-                            b.F,
+                            coordinates.F,
                             0L
                         )
                     ) {
@@ -405,7 +403,7 @@ class SwitchedCallable(
                         )
                     }
 
-                    val rectInRoot = delegateRect.j(b.S0(delegateRect, b.F, 0L) xor 0x8000000080000000U.toLong())
+                    val rectInRoot = delegateRect.j(coordinates.S0(delegateRect, coordinates.F, 0L) xor 0x8000000080000000U.toLong())
                     return rectInRoot
                 } else {
                     return null
@@ -413,30 +411,30 @@ class SwitchedCallable(
             }
 
             28 -> {
-                val b = target as j1.b_2
+                val callback = target as j1.b_2
                 val parent = secondArg as a3.l_2
                 val depth = thirdArg as Ref.IntRef
 
-                // b.a() runs on every call, before the counter update.
-                b.a()
+                // callback.a() runs on every call, before the counter update.
+                callback.a()
 
                 // The retry loop repeats until compareAndSet succeeds against the value just read,
                 // so a concurrent change is re-read rather than overwritten.
-                val currentValue: AtomicInteger = parent.n as j1.a_2
+                val counter: AtomicInteger = parent.n as j1.a_2
                 val targetDepth = depth.element
                 // Decrements the packed counter when its 4-bit depth field (bits 27..30) matches
                 do {
-                    // currentDepth holds the whole packed word, not only the depth field. If the
+                    // current holds the whole packed word, not only the depth field. If the
                     // field differs from targetDepth, the same value is written back and the
                     // counter is unchanged. Example: with targetDepth 3, (3 shl 27) + 5 becomes (3
                     // shl 27) + 4. If the bits below 27 are already zero, the decrement borrows
                     // into the depth field.
-                    val currentDepth = currentValue.get()
-                } while (!currentValue.compareAndSet(
+                    val current = counter.get()
+                } while (!counter.compareAndSet(
                         /* expect = */
-                        currentDepth,
+                        current,
                         /* update = */
-                        if ((currentDepth ushr 27 and 0xf) == targetDepth) currentDepth - 1 else currentDepth,
+                        if ((current ushr 27 and 0xf) == targetDepth) current - 1 else current,
                     )
                 )
                 return Unit
@@ -445,13 +443,13 @@ class SwitchedCallable(
             else -> {
                 // thirdArg is layoutCoordinates and secondArg is topLeft, matching the first
                 // secondary constructor.
-                val t = target as i3
+                val holder = target as i3
                 val layoutCoordinates = thirdArg as n7.f_2
                 val topLeft = secondArg as v0.l_2
 
                 // y is read once into a local, so the null check and the call use the same
                 // instance. A null y skips the call, and Unit is still returned.
-                val y: h2_2? = t.y
+                val y: h2_2? = holder.y
                 if (y != null) {
                     y.g(
                         layoutCoordinates,

@@ -83,13 +83,13 @@ class AesSivAdapter(val kind: Int) :
         }
 
         @JvmStatic
-        fun asContrastChangeListener(o: Any?): UiModeManager.ContrastChangeListener? {
-            return o as UiModeManager.ContrastChangeListener?
+        fun asContrastChangeListener(value: Any?): UiModeManager.ContrastChangeListener? {
+            return value as UiModeManager.ContrastChangeListener?
         }
 
         @JvmStatic
-        fun asTransaction(o: Any?): SurfaceControl.Transaction? {
-            return o as SurfaceControl.Transaction?
+        fun asTransaction(value: Any?): SurfaceControl.Transaction? {
+            return value as SurfaceControl.Transaction?
         }
 
         @JvmStatic

@@ -1,6 +1,5 @@
 package ui.text.font
 
-import com.facebook.imagepipeline.nativecode.b_2
 import logging.Logger
 
 class FontWeight(val weight: Int) : Comparable<FontWeight> {
@@ -33,10 +32,8 @@ class FontWeight(val weight: Int) : Comparable<FontWeight> {
          */
         init {
             // All weights from lowest to highest
-            b_2.O(
-                arrayOf(
-                    FontWeight(100), FontWeight(200), Light, W400, W500, W600, W700, ExtraBold, FontWeight(900)
-                )
+            listOf(
+                FontWeight(100), FontWeight(200), Light, W400, W500, W600, W700, ExtraBold, FontWeight(900)
             )
         }
     }

@@ -17,9 +17,9 @@ public final class DelegatingFunction1 implements Function1 {
     public final int selector;
     public final Function0 delegate;
 
-    public DelegatingFunction1(Function0 function0, int selector) {
+    public DelegatingFunction1(Function0 delegate, int selector) {
         this.selector = selector;
-        this.delegate = function0;
+        this.delegate = delegate;
     }
 
     @Override

@@ -89,16 +89,16 @@ public final class SwitchingFunction1 implements Function1 {
                 // The read and reassignment of n1.l_2.d happen under the lock n1.l_2.c, so they
                 // cannot interleave with other code that holds the same lock. The delegate's
                 // result is returned unchanged.
-                f_2 invoke = (f_2) this.delegate.invoke((n1.j_2) value);
+                f_2 snapshot = (f_2) this.delegate.invoke((n1.j_2) value);
                 synchronized (n1.l_2.c) {
-                    n1.l_2.d = n1.l_2.d.g(invoke.g());
+                    n1.l_2.d = n1.l_2.d.g(snapshot.g());
                 }
-                return invoke;
+                return snapshot;
             case 13:
-                View it3 = (View) value;
+                View view = (View) value;
                 // The delegate receives whatever is stored under binding_reference. A view without
                 // that tag passes null, and a tag of another type throws ClassCastException.
-                Object tag = it3.getTag(R.id.binding_reference);
+                Object tag = view.getTag(R.id.binding_reference);
                 this.delegate.invoke((j6.a_2) tag);
                 return Unit.INSTANCE;
             case 14:

@@ -47,12 +47,12 @@ public final class SwitchingFunction2 implements Function2 {
    * Always selects the default branch, 12. The other constructors take the selector as their last
    * parameter.
    */
-  public SwitchingFunction2(boolean enabled, j_2 j_2Var, r0_2 r0_2Var, int i10) {
+  public SwitchingFunction2(boolean enabled, j_2 receiver, r0_2 argument, int changedFlags) {
     this.selector = 12;
     this.enabled = enabled;
-    this.receiver = j_2Var;
-    this.argument = r0_2Var;
-    this.changedFlags = i10;
+    this.receiver = receiver;
+    this.argument = argument;
+    this.changedFlags = changedFlags;
   }
 
     @Override
@@ -90,17 +90,17 @@ public final class SwitchingFunction2 implements Function2 {
                 ((Integer) value2).intValue();
                 // value2 is unboxed but its number is ignored. changedFlags | 1 sets the lowest
                 // bit; for example, 6 becomes 7 and 7 stays 7.
-                int iF = v_2.F(this.changedFlags | 1);
+                int updatedFlags = v_2.F(this.changedFlags | 1);
                 p1.q_2 modifier = (p1.q_2) this.receiver;
-                wh.a_2.I(modifier, function0, this.enabled, composer, iF);
+                wh.a_2.I(modifier, function0, this.enabled, composer, updatedFlags);
                 return Unit.INSTANCE;
             default:
                 r0_2 r0_2Var = (r0_2) this.argument;
                 b1.p_2 composer2 = (b1.p_2) value1;
                 ((Integer) value2).intValue();
-                int iF2 = v_2.F(this.changedFlags | 1);
+                int updatedFlags2 = v_2.F(this.changedFlags | 1);
                 j_2 j_2Var = (j_2) this.receiver;
-                com.facebook.imagepipeline.nativecode.b_2.f(this.enabled, j_2Var, r0_2Var, composer2, iF2);
+                com.facebook.imagepipeline.nativecode.b_2.f(this.enabled, j_2Var, r0_2Var, composer2, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }
@@ -109,22 +109,24 @@ public final class SwitchingFunction2 implements Function2 {
    * Takes the boolean second. Both general constructors take changedFlags and then selector as
    * their last two parameters.
    */
-  public SwitchingFunction2(Object receiver, boolean z10, Object argument, int i10, int i11) {
-    this.selector = i11;
+  public SwitchingFunction2(Object receiver, boolean enabled, Object argument, int changedFlags,
+      int selector) {
+    this.selector = selector;
     this.receiver = receiver;
-    this.enabled = z10;
+    this.enabled = enabled;
     this.argument = argument;
-    this.changedFlags = i10;
+    this.changedFlags = changedFlags;
   }
 
   /**
    * Takes the boolean third, for the branches that pass argument before enabled.
    */
-  public SwitchingFunction2(Object receiver, Object obj, boolean z10, int i10, int i11) {
-    this.selector = i11;
+  public SwitchingFunction2(Object receiver, Object argument, boolean enabled, int changedFlags,
+      int selector) {
+    this.selector = selector;
     this.receiver = receiver;
-    this.argument = obj;
-    this.enabled = z10;
-    this.changedFlags = i10;
+    this.argument = argument;
+    this.enabled = enabled;
+    this.changedFlags = changedFlags;
   }
 }

@@ -31,8 +31,8 @@ public final class RealCurrentLinkBrand implements CurrentLinkBrand {
       );
    }
    
-   public static LinkBrand resolveLinkBrand(RealCurrentLinkBrand brand, LinkBrand sessionBrand, LinkBrand manifestBrand) {
-      return resolveBrandOrDefault(brand, sessionBrand, manifestBrand);
+   public static LinkBrand resolveLinkBrand(RealCurrentLinkBrand currentLinkBrand, LinkBrand sessionBrand, LinkBrand manifestBrand) {
+      return resolveBrandOrDefault(currentLinkBrand, sessionBrand, manifestBrand);
    }
    
    public static LinkBrand consumerSessionLinkBrand(CachedConsumerSession session) {
@@ -75,14 +75,14 @@ public final class RealCurrentLinkBrand implements CurrentLinkBrand {
    }
    
    // Prefers the consumer session's brand, then the manifest's, then the initial state's.
-   private static final LinkBrand resolveBrandOrDefault(RealCurrentLinkBrand brand, LinkBrand sessionBrand, LinkBrand manifestBrand) {
+   private static final LinkBrand resolveBrandOrDefault(RealCurrentLinkBrand currentLinkBrand, LinkBrand sessionBrand, LinkBrand manifestBrand) {
       LinkBrand linkBrand;
       // Example: with no session brand and a manifest brand present, the manifest brand wins even
       // if the initial state holds another brand. The initial state is used only when both sources
       // are null.
       if (sessionBrand == null) {
          if (manifestBrand == null) {
-            linkBrand = brand.initialState.getLinkBrand();
+            linkBrand = currentLinkBrand.initialState.getLinkBrand();
          } else {
             linkBrand = manifestBrand;
          }

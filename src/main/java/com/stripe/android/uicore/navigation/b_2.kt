@@ -140,120 +140,120 @@ class b_2 : Function1<Any?, Any?> {
                 val resolver = target as k_2
                 val params = extra as d0_2
                 val callback = input as Function1<Any?, Any?>
-                val deviceFontFamilyName = resolver.d
-                val context = resolver.a
-                val executorService = resolver.f
-                val request = params.a
+                val fontListAdapter = resolver.d
+                val fontLoader = resolver.a
+                val fallback = resolver.f
+                val fontFamily = params.a
                 var result: Any? = null
                 // Only m requests go through font matching. For any other family, result stays
-                // null and the platform fallback below handles it.
-                if (request is m) {
-                    val matchedFonts: List<a0_2> = request.n
-                    val bestFit = params.b
-                    val setWeight = params.c
+                // null and the platform path below handles it.
+                if (fontFamily is m) {
+                    val familyFonts: List<a0_2> = fontFamily.n
+                    val requestedWeight = params.b
+                    val requestedStyle = params.c
                     var matchingFonts = java.util.ArrayList<a0_2>()
-                    for (i in matchedFonts) {
+                    for (font in familyFonts) {
                         // An exact match needs an equal weight and the requested style
-                        // (setWeight). With none, the nearest-weight search runs.
-                        if (i.b == bestFit && i.c == setWeight) {
-                            matchingFonts.add(i)
+                        // (requestedStyle). With none, the nearest-weight search runs.
+                        if (font.b == requestedWeight && font.c == requestedStyle) {
+                            matchingFonts.add(font)
                         }
                     }
                     // No exact weight match: pick the nearest available weight instead
                     if (matchingFonts.isEmpty()) {
                         val fontsWithoutVariationSettings =
                             java.util.ArrayList<a0_2>()
-                        for (font in matchedFonts) {
+                        for (font in familyFonts) {
                             // Only fonts of the requested style are searched, or all of them
                             // when the family has none of that style.
-                            if (font.c == setWeight) {
+                            if (font.c == requestedStyle) {
                                 fontsWithoutVariationSettings.add(font)
                             }
                         }
                         val fonts = if (fontsWithoutVariationSettings.isNotEmpty()) {
                             fontsWithoutVariationSettings
                         } else {
-                            matchedFonts
+                            familyFonts
                         }
                         // A requested weight below FontWeight.W400 prefers the closest lighter weight
                         // and falls back to the closest heavier one only when nothing lighter exists.
-                        if (bestFit.compareTo(FontWeight.W400) < 0) {
-                            var bestOnAxis: FontWeight? = null
-                            val axisTag = bestFit.weight
-                            var bestOnBoth: FontWeight? = null
-                            // bestOnAxis keeps the highest l below the target and bestOnBoth the
-                            // lowest l above it, and an exact l match sets both and stops the
-                            // scan. For a target of 500 with weights 300, 400 and 700, that gives
-                            // 400 and 700, and this branch picks 400.
-                            for (be in fonts) {
-                                val b = be.b
-                                val bLessThanA =
-                                    b.weight < axisTag
-                                if (bLessThanA) {
-                                    if (bestOnAxis == null || b.weight > bestOnAxis.weight
+                        if (requestedWeight.compareTo(FontWeight.W400) < 0) {
+                            var lighter: FontWeight? = null
+                            val targetWeight = requestedWeight.weight
+                            var heavier: FontWeight? = null
+                            // lighter keeps the highest weight below the target and heavier the
+                            // lowest weight above it, and an exact weight match sets both and
+                            // stops the scan. For a target of 500 with weights 300, 400 and 700,
+                            // that gives 400 and 700, and this branch picks 400.
+                            for (font in fonts) {
+                                val fontWeight = font.b
+                                val isLighter =
+                                    fontWeight.weight < targetWeight
+                                if (isLighter) {
+                                    if (lighter == null || fontWeight.weight > lighter.weight
                                     ) {
-                                        bestOnAxis = b
+                                        lighter = fontWeight
                                     }
                                 } else {
-                                    if (b.weight > axisTag
+                                    if (fontWeight.weight > targetWeight
                                     ) {
-                                        if (bestOnBoth == null || b.weight < bestOnBoth.weight
+                                        if (heavier == null || fontWeight.weight < heavier.weight
                                         ) {
-                                            bestOnBoth = b
+                                            heavier = fontWeight
                                         }
                                     } else {
-                                        bestOnAxis = b
-                                        bestOnBoth = bestOnAxis
+                                        lighter = fontWeight
+                                        heavier = lighter
                                         break
                                     }
                                 }
                             }
-                            if (bestOnAxis == null) bestOnAxis = bestOnBoth
+                            if (lighter == null) lighter = heavier
                             // Every font whose weight equals the chosen one is kept. Only the
                             // first of them is loaded below.
                             matchingFonts = java.util.ArrayList<a0_2>()
-                            for (j in fonts) {
-                                if (j.b == bestOnAxis) {
-                                    matchingFonts.add(j)
+                            for (font in fonts) {
+                                if (font.b == lighter) {
+                                    matchingFonts.add(font)
                                 }
                             }
                         } else {
-                            val REQUEST_TARGET_THRESHOLD = FontWeight.W500
+                            val mediumWeight = FontWeight.W500
                             // A requested weight above FontWeight.W500 prefers the closest heavier
                             // weight and falls back to the closest lighter one.
-                            if (bestFit.compareTo(REQUEST_TARGET_THRESHOLD) > 0) {
-                                var bestOnAxis: FontWeight? = null
-                                val axisTag = bestFit.weight
-                                var bestOnBoth: FontWeight? = null
-                                for (be in fonts) {
-                                    val b = be.b
-                                    val bLessThanA =
-                                        b.weight < axisTag
+                            if (requestedWeight.compareTo(mediumWeight) > 0) {
+                                var lighter: FontWeight? = null
+                                val targetWeight = requestedWeight.weight
+                                var heavier: FontWeight? = null
+                                for (font in fonts) {
+                                    val fontWeight = font.b
+                                    val isLighter =
+                                        fontWeight.weight < targetWeight
 
-                                    if (bLessThanA) {
-                                        if (bestOnAxis == null || b.weight > bestOnAxis.weight
+                                    if (isLighter) {
+                                        if (lighter == null || fontWeight.weight > lighter.weight
                                         ) {
-                                            bestOnAxis = b
+                                            lighter = fontWeight
                                         }
                                     } else {
-                                        if (b.weight > axisTag
+                                        if (fontWeight.weight > targetWeight
                                         ) {
-                                            if (bestOnBoth == null || b.weight < bestOnBoth.weight
+                                            if (heavier == null || fontWeight.weight < heavier.weight
                                             ) {
-                                                bestOnBoth = b
+                                                heavier = fontWeight
                                             }
                                         } else {
-                                            bestOnAxis = b
-                                            bestOnBoth = bestOnAxis
+                                            lighter = fontWeight
+                                            heavier = lighter
                                             break
                                         }
                                     }
                                 }
-                                if (bestOnBoth != null) bestOnAxis = bestOnBoth
+                                if (heavier != null) lighter = heavier
                                 matchingFonts = java.util.ArrayList<a0_2>()
-                                for (j in fonts) {
-                                    if (j.b == bestOnAxis) {
-                                        matchingFonts.add(j)
+                                for (font in fonts) {
+                                    if (font.b == lighter) {
+                                        matchingFonts.add(font)
                                     }
                                 }
                             } else {
@@ -261,94 +261,94 @@ class b_2 : Function1<Any?, Any?> {
                                 // are searched first, preferring heavier. If that finds nothing,
                                 // the next block repeats the search over weights at or above
                                 // FontWeight.W500.
-                                var bestOnAxis: FontWeight? = null
-                                val axisTag = bestFit.weight
-                                var bestOnBoth: FontWeight? = null
-                                for (be in fonts) {
-                                    val b = be.b
-                                    if (b.weight <= REQUEST_TARGET_THRESHOLD.weight) {
-                                        val bLessThanA =
-                                            b.weight < axisTag
+                                var lighter: FontWeight? = null
+                                val targetWeight = requestedWeight.weight
+                                var heavier: FontWeight? = null
+                                for (font in fonts) {
+                                    val fontWeight = font.b
+                                    if (fontWeight.weight <= mediumWeight.weight) {
+                                        val isLighter =
+                                            fontWeight.weight < targetWeight
 
-                                        if (bLessThanA) {
-                                            if (bestOnAxis == null || b.weight > bestOnAxis.weight
+                                        if (isLighter) {
+                                            if (lighter == null || fontWeight.weight > lighter.weight
                                             ) {
-                                                bestOnAxis = b
+                                                lighter = fontWeight
                                             }
                                         } else {
-                                            if (b.weight > axisTag
+                                            if (fontWeight.weight > targetWeight
                                             ) {
-                                                if (bestOnBoth == null || b.weight < bestOnBoth.weight
+                                                if (heavier == null || fontWeight.weight < heavier.weight
                                                 ) {
-                                                    bestOnBoth = b
+                                                    heavier = fontWeight
                                                 }
                                             } else {
-                                                bestOnAxis = b
-                                                bestOnBoth = bestOnAxis
+                                                lighter = fontWeight
+                                                heavier = lighter
                                                 break
                                             }
                                         }
                                     }
                                 }
-                                if (bestOnBoth != null) bestOnAxis = bestOnBoth
+                                if (heavier != null) lighter = heavier
                                 matchingFonts = java.util.ArrayList<a0_2>()
-                                for (j in fonts) {
-                                    if (j.b == bestOnAxis) {
-                                        matchingFonts.add(j)
+                                for (font in fonts) {
+                                    if (font.b == lighter) {
+                                        matchingFonts.add(font)
                                     }
                                 }
                                 if (matchingFonts.isEmpty()) {
-                                    val maxWeightTarget = FontWeight.W500
-                                    var bestOnAxis: FontWeight? = null
-                                    val axisTag = bestFit.weight
-                                    var bestOnBoth: FontWeight? = null
-                                    for (be in fonts) {
-                                        val b = be.b
-                                        if (maxWeightTarget == null || b.weight >= maxWeightTarget.weight
+                                    val minWeight = FontWeight.W500
+                                    var lighter: FontWeight? = null
+                                    val targetWeight = requestedWeight.weight
+                                    var heavier: FontWeight? = null
+                                    for (font in fonts) {
+                                        val fontWeight = font.b
+                                        if (minWeight == null || fontWeight.weight >= minWeight.weight
                                         ) {
-                                            val bLessThanA =
-                                                b.weight < axisTag
-                                            if (bLessThanA) {
-                                                if (bestOnAxis == null || b.weight > bestOnAxis.weight
+                                            val isLighter =
+                                                fontWeight.weight < targetWeight
+                                            if (isLighter) {
+                                                if (lighter == null || fontWeight.weight > lighter.weight
                                                 ) {
-                                                    bestOnAxis = b
+                                                    lighter = fontWeight
                                                 }
                                             } else {
-                                                if (b.weight > axisTag
+                                                if (fontWeight.weight > targetWeight
                                                 ) {
-                                                    if (bestOnBoth == null || b.weight < bestOnBoth.weight
+                                                    if (heavier == null || fontWeight.weight < heavier.weight
                                                     ) {
-                                                        bestOnBoth = b
+                                                        heavier = fontWeight
                                                     }
                                                 } else {
-                                                    bestOnAxis = b
-                                                    bestOnBoth = bestOnAxis
+                                                    lighter = fontWeight
+                                                    heavier = lighter
                                                     break
                                                 }
                                             }
                                         }
                                     }
-                                    if (bestOnBoth != null) bestOnAxis = bestOnBoth
+                                    if (heavier != null) lighter = heavier
                                     matchingFonts = java.util.ArrayList<a0_2>()
-                                    for (j in fonts) {
-                                        if (j.b == bestOnAxis) {
-                                            matchingFonts.add(j)
+                                    for (font in fonts) {
+                                        if (font.b == lighter) {
+                                            matchingFonts.add(font)
                                         }
                                     }
                                 }
                             }
                         }
                     }
-                    val fontFile = deviceFontFamilyName.a
+                    val fontCache = fontListAdapter.a
                     val loaded: Pair<*, *>
                     if (matchingFonts.size > 0) {
                         val font = matchingFonts[0]
                         // Look the font up in both caches before loading it
-                        val cachedResult = synchronized(fontFile.n as f_2) {
+                        val cachedResult = synchronized(fontCache.n as f_2) {
                             val key = d3.e_2(font)
-                            var entry = (fontFile.o as n1_2<Any, Any>).f(key) as d_2?
+                            var entry = (fontCache.o as n1_2<Any, Any>).f(key) as d_2?
                             if (entry == null) {
-                                entry = (fontFile.m as f0_2<Any, Any>).g(key) as d_2?
+                                entry = (fontCache.m as f0_2<Any, Any>).g(key) as d_2?
                             }
                             entry
                         }
@@ -357,11 +357,11 @@ class b_2 : Function1<Any?, Any?> {
                             loadedTypeface = cachedResult.a
                         } else {
                             loadedTypeface = try {
-                                val fontContext = context.a
+                                val fontContext = fontLoader.a
                                 if (font is a0_2) {
                                     // The !! turns a null from f4.l_2.a into a
                                     // NullPointerException, which the catch turns into the
-                                    // executorService fallback.
+                                    // fallback.
                                     val typeface: Typeface = f4.l_2.a(fontContext, font.a)!!
                                     val style = font.c
                                     // c0_2.a is called only on API 26 and above. Older versions
@@ -374,39 +374,39 @@ class b_2 : Function1<Any?, Any?> {
                                 } else {
                                     null
                                 }
-                            } catch (sa: Exception) {
-                                // When loading throws, the executorService result is used instead,
+                            } catch (e: Exception) {
+                                // When loading throws, the fallback result is used instead,
                                 // and if it is non-null it is cached as a loaded font.
-                                executorService.invoke(params)
+                                fallback.invoke(params)
                             }
                             // The key is built the same way as for the lookup above, so the stored
                             // entry is found on the next call.
                             val key = d3.e_2(font)
                             // Failed loads and loaded fonts are kept in separate caches
-                            synchronized(fontFile.n as f_2) {
-                                // A null is stored in fontFile.m rather than fontFile.o, and the
+                            synchronized(fontCache.n as f_2) {
+                                // A null is stored in fontCache.m rather than fontCache.o, and the
                                 // lookup above still finds it, so a failed font is not loaded
                                 // again.
                                 if (loadedTypeface == null) {
-                                    (fontFile.m as f0_2<Any, Any>).m(key, d_2(null))
+                                    (fontCache.m as f0_2<Any, Any>).m(key, d_2(null))
                                 } else {
-                                    (fontFile.o as n1_2<Any, Any>).j(key, d_2(loadedTypeface))
+                                    (fontCache.o as n1_2<Any, Any>).j(key, d_2(loadedTypeface))
                                 }
                             }
                         }
                         // Any null by this point, whether from a failed load or a cached failure,
-                        // resolves through executorService.invoke(params).
-                        val resolvedTypeface = loadedTypeface ?: executorService.invoke(params)
-                        val fontByVariation = a_2.E0(
+                        // resolves through fallback.invoke(params).
+                        val resolvedTypeface = loadedTypeface ?: fallback.invoke(params)
+                        val finalTypeface = a_2.E0(
                             params.d,
                             resolvedTypeface,
                             font,
                             params.b,
                             params.c
                         )
-                        loaded = Pair(null, fontByVariation)
+                        loaded = Pair(null, finalTypeface)
                     } else {
-                        loaded = Pair(null, executorService.invoke(params))
+                        loaded = Pair(null, fallback.invoke(params))
                     }
                     val fontList = loaded.first as List<a0_2>?
                     val fontValue = loaded.second
@@ -414,27 +414,27 @@ class b_2 : Function1<Any?, Any?> {
                         result = d3.f0_2(fontValue, true)
                     } else {
                         // Finish loading the remaining fonts asynchronously
-                        val asyncCache = deviceFontFamilyName.a
-                        // With a font list, loading continues on deviceFontFamilyName.b and the
+                        val asyncCache = fontListAdapter.a
+                        // With a font list, loading continues on fontListAdapter.b and the
                         // caller gets e0_2 wrapping the loader instead of a finished typeface.
-                        val asyncLoader = c_2(fontList, fontValue, params, asyncCache, callback, context)
-                        bh.d0_2.w(deviceFontFamilyName.b, null, r0_2(asyncLoader, null, 6), 1)
+                        val asyncLoader = c_2(fontList, fontValue, params, asyncCache, callback, fontLoader)
+                        bh.d0_2.w(fontListAdapter.b, null, r0_2(asyncLoader, null, 6), 1)
                         result = e0_2(asyncLoader)
                     }
                 }
                 // result is still null only for requests that are not m, because the m path sets
                 // it on both branches.
                 if (result == null) {
-                    val platformAdapter = resolver.e.l as z_2
+                    val platformTypefaces = resolver.e.l as z_2
                     val family = params.a
-                    val setWeight = params.c
+                    val style = params.c
                     val weight = params.b
-                    // A null family and d3.f_2 both resolve through platformAdapter.g using only
-                    // weight and setWeight.
+                    // A null family and d3.f_2 both resolve through platformTypefaces.g using only
+                    // weight and style.
                     if (family == null || family is d3.f_2) {
-                        result = d3.f0_2(platformAdapter.g(weight, setWeight), true)
+                        result = d3.f0_2(platformTypefaces.g(weight, style), true)
                     } else if (family is v_2) {
-                        result = d3.f0_2(platformAdapter.e(family, weight, setWeight), true)
+                        result = d3.f0_2(platformTypefaces.e(family, weight, style), true)
                     } else if (family is w_2) {
                         result = d3.f0_2(family.n.m_2 as Typeface, true)
                     }
@@ -450,13 +450,13 @@ class b_2 : Function1<Any?, Any?> {
             5 -> {
                 val cache = target as ib.f0_2
                 val params = extra as d0_2
-                val addBefore = input as g0_2
+                val typefaceResult = input as g0_2
                 val lock = cache.l as f_2
                 synchronized(lock) {
-                    // addBefore.b() decides whether to keep the entry. True stores it under params
-                    // and false removes the entry for params, both while holding cache.l.
-                    if (addBefore.b()) {
-                        (cache.m as n1_2<Any, Any>).j(params, addBefore)
+                    // typefaceResult.b() decides whether to keep the entry. True stores it under
+                    // params and false removes the entry for params, both while holding cache.l.
+                    if (typefaceResult.b()) {
+                        (cache.m as n1_2<Any, Any>).j(params, typefaceResult)
                     } else {
                         (cache.m as n1_2<Any, Any>).k(params)
                     }
@@ -480,22 +480,22 @@ class b_2 : Function1<Any?, Any?> {
 
             8 -> {
                 val node = target as d1_2
-                val info = extra as m2.q1_2
-                val density = input as p1_2
+                val placeable = extra as m2.q1_2
+                val scope = input as p1_2
                 // node.B chooses between the two placement calls, and z and A go through
-                // density.n0 in both.
+                // scope.n0 in both.
                 if (node.B) {
                     p1_2.k(
-                        density,
-                        info,
-                        density.n0(node.z),
-                        density.n0(node.A)
+                        scope,
+                        placeable,
+                        scope.n0(node.z),
+                        scope.n0(node.A)
                     )
                 } else {
-                    density.h(
-                        info,
-                        density.n0(node.z),
-                        density.n0(node.A),
+                    scope.h(
+                        placeable,
+                        scope.n0(node.z),
+                        scope.n0(node.A),
                         0f
                     )
                 }
@@ -505,20 +505,20 @@ class b_2 : Function1<Any?, Any?> {
             9 -> {
                 val node = target as f1_2
                 val placeable = extra as m2.q1_2
-                val density = input as p1_2
+                val scope = input as p1_2
                 // packed holds two 32-bit ints, the first in the high half and the second in the
                 // low half. For example, 0x0000000A00000014 gives 10 and 20.
-                val packed = (node.z.invoke(density) as n3.j_2).a
+                val packed = (node.z.invoke(scope) as n3.j_2).a
                 if (node.A) {
                     p1_2.o(
-                        density,
+                        scope,
                         placeable,
                         (packed shr 32).toInt(),
                         (packed and 4294967295L).toInt()
                     )
                 } else {
                     p1_2.q(
-                        density,
+                        scope,
                         placeable,
                         (packed shr 32).toInt(),
                         (packed and 4294967295L).toInt(),
@@ -531,20 +531,20 @@ class b_2 : Function1<Any?, Any?> {
 
             10 -> {
                 val node = target as h1_2
-                val info = extra as m2.q1_2
-                val density = input as p1_2
+                val placeable = extra as m2.q1_2
+                val scope = input as p1_2
                 if (node.D) {
                     p1_2.k(
-                        density,
-                        info,
-                        density.n0(node.z),
-                        density.n0(node.A)
+                        scope,
+                        placeable,
+                        scope.n0(node.z),
+                        scope.n0(node.A)
                     )
                 } else {
-                    density.h(
-                        info,
-                        density.n0(node.z),
-                        density.n0(node.A),
+                    scope.h(
+                        placeable,
+                        scope.n0(node.z),
+                        scope.n0(node.A),
                         0f
                     )
                 }
@@ -562,10 +562,10 @@ class b_2 : Function1<Any?, Any?> {
                 val node = target as i0.d_2
                 val sink = extra as i0.e_2
                 val unit = Unit
-                val packed = node.z
+                val pending = node.z
                 // node.z is run before it is cleared, so a repeated call finds null and does
                 // nothing.
-                packed?.b()
+                pending?.b()
                 node.z = null
                 val out = sink.b
                 out?.T(unit)
@@ -584,18 +584,18 @@ class b_2 : Function1<Any?, Any?> {
 
             14 -> {
                 val registry = target as m1.e_2
-                val packageName = extra as m1.b_2
-                val sourceSetsInParentClasspathNotDefinedInThisModule = input as Map<*, *>
-                return x0_2(registry, sourceSetsInParentClasspathNotDefinedInThisModule, packageName)
+                val key = extra as m1.b_2
+                val savedValues = input as Map<*, *>
+                return x0_2(registry, savedValues, key)
             }
 
             15 -> {
-                val other = target as x_2
+                val previous = target as x_2
                 val onDiff = extra as Function1<Any?, Any?>
                 val updatedEntry = input as x_2
                 // onDiff runs only when the new entry is not equal to target. Equal entries are
                 // ignored.
-                if (other != updatedEntry) {
+                if (previous != updatedEntry) {
                     onDiff.invoke(updatedEntry)
                 }
                 return Unit
@@ -603,13 +603,13 @@ class b_2 : Function1<Any?, Any?> {
 
             16 -> {
                 val manager = target as u0_2
-                val interaction = extra as p_2
+                val brush = extra as p_2
                 val drawScope = input as j0_2
                 // drawScope.b() runs on every call, but the extra draw happens only when s or t is
                 // true.
                 drawScope.b()
                 if ((manager.s.value as Boolean) || (manager.t.value as Boolean)) {
-                    y1.d_2.y0(drawScope, interaction, 0L, 0L, 0f, null, 126)
+                    y1.d_2.y0(drawScope, brush, 0L, 0L, 0f, null, 126)
                 }
                 return Unit
             }
@@ -617,19 +617,19 @@ class b_2 : Function1<Any?, Any?> {
             17 -> {
                 val items = target as List<*>
                 val element = extra as w0_2
-                val density = input as p1_2
+                val scope = input as p1_2
                 val replacements =
                     m0.o0_2.l(
                         items,
                         element.a
                     )
                 if (replacements != null) {
-                    for (i in replacements) {
-                        val pair = i as Pair<*, *>
+                    for (replacement in replacements) {
+                        val pair = replacement as Pair<*, *>
                         // A pair with no offset provider is placed at 0L.
                         val offsetProvider = pair.second as Function0<Any?>?
                         p1_2.j(
-                            density,
+                            scope,
                             pair.first as m2.q1_2,
                             if (offsetProvider != null) (offsetProvider.invoke() as n3.j_2).a else 0L
                         )
@@ -639,80 +639,80 @@ class b_2 : Function1<Any?, Any?> {
             }
 
             18 -> {
-                val references = extra as i1_2
-                val measurable = target as d0.j_2
+                val state = extra as i1_2
+                val pointerKey = target as d0.j_2
                 return f.f_2(
-                    4, references, measurable
+                    4, state, pointerKey
                 )
             }
 
             19 -> {
                 val node = target as e_2
-                val intrinsicsPolicy = (extra as v0_2).b
+                val insetsType = (extra as v0_2).b
                 val scope = input as a1_2
                 val state = node.a as n_2
                 // base is always included, whatever the mask bits say.
                 val base = state.b()?.a
                 // Combine the inset sources enabled in the type mask
-                var subcompose: h0_2? = if ((intrinsicsPolicy.h() and 1) != 0) {
+                var withBit1: h0_2? = if ((insetsType.h() and 1) != 0) {
                     state.b()?.b
                 } else {
                     null
                 }
                 if (base != null) {
-                    subcompose = base.d(subcompose)
+                    withBit1 = base.d(withBit1)
                 }
-                var measure: h0_2? = if ((2 and intrinsicsPolicy.h()) != 0) {
+                var withBit2: h0_2? = if ((2 and insetsType.h()) != 0) {
                     state.b()?.c
                 } else {
                     null
                 }
-                if (subcompose != null) {
-                    measure = subcompose.d(measure)
+                if (withBit1 != null) {
+                    withBit2 = withBit1.d(withBit2)
                 }
-                var lookaheadRoot: h0_2? = null
-                if ((4 and intrinsicsPolicy.h()) != 0) {
-                    lookaheadRoot = state.b()?.d
+                var bit4Insets: h0_2? = null
+                if ((4 and insetsType.h()) != 0) {
+                    bit4Insets = state.b()?.d
                 }
                 // Sources join in a fixed order: base, then bit 1, bit 2 and bit 4, each through
                 // d, and a null accumulator is skipped. A mask of 5 combines base, b and d.
-                val offset2 = if (measure != null) measure.d(lookaheadRoot) else lookaheadRoot
+                val combined = if (withBit2 != null) withBit2.d(bit4Insets) else bit4Insets
                 val holder = Ref.ObjectRef<Any?>()
                 // The new value is built from scope.a, so any earlier scope.b is replaced rather
                 // than extended.
-                scope.b = scope.a.d(c0.h_2(holder, node, offset2, 15))
+                scope.b = scope.a.d(c0.h_2(holder, node, combined, 15))
                 return Unit
             }
 
             20 -> {
                 val controller = target as r1_2
-                val childSizeFetchers = extra as e_2
-                val result = input as w1.c0_2
+                val selection = extra as e_2
+                val layer = input as w1.c0_2
                 val size = controller.b
                 val layoutState = controller.a
                 val measureResult = layoutState.value as n0_2?
-                val lookaheadSize = measureResult?.a?.a
-                var transformMatrix: w1.j_2? = null
+                val layoutSize = measureResult?.a?.a
+                var selectionPath: w1.j_2? = null
                 // The outline is built only when the controller's size equals the size in the
                 // current layout result. Otherwise nothing is applied to the outline scope.
-                if (size == lookaheadSize) {
+                if (size == layoutSize) {
                     val layout = layoutState.value as n0_2?
                     if (layout != null) {
-                        val paragraphs = layout.b
-                        val nearestIndex = r1_2.c(childSizeFetchers, layout)
-                        if (nearestIndex != null) {
-                            val end = nearestIndex.c
-                            val start = nearestIndex.b
+                        val lines = layout.b
+                        val range = r1_2.c(selection, layout)
+                        if (range != null) {
+                            val end = range.c
+                            val start = range.b
                             val path = layout.i(start, end)
                             val startBox = layout.b(start)
                             // end is exclusive, so the last box in the range is at end - 1. For a
                             // range of 3 to 7, the boxes at 3 and 6 are read.
                             val lastIndex = end - 1
                             val endBox = layout.b(lastIndex)
-                            // When start and the last index map to the same paragraphs.d value,
+                            // When start and the last index map to the same lines.d value,
                             // left is the smaller a of the two boxes. Otherwise the path starts at
                             // 0f.
-                            val left = if (paragraphs.d(start) == paragraphs.d(lastIndex)) {
+                            val left = if (lines.d(start) == lines.d(lastIndex)) {
                                 Math.min(endBox.a, startBox.a)
                             } else {
                                 0f
@@ -734,13 +734,13 @@ class b_2 : Function1<Any?, Any?> {
                                 Float.fromBits((offset and 4294967295L).toInt())
                             )
                             path.a.transform(path.d!!)
-                            transformMatrix = path
+                            selectionPath = path
                         }
                     }
                 }
-                val outline = if (transformMatrix != null) q1_2(transformMatrix) else null
+                val outline = if (selectionPath != null) q1_2(selectionPath) else null
                 if (outline != null) {
-                    val outlineScope = result as p0_2
+                    val outlineScope = layer as p0_2
                     outlineScope.j(outline)
                     // The outline is set before f(true) is called.
                     outlineScope.f(true)
@@ -751,7 +751,7 @@ class b_2 : Function1<Any?, Any?> {
             21 -> {
                 val entrance = target as List<Pair<*, *>>?
                 val exit = extra as List<Pair<*, *>>?
-                val lifecycleFrame = input as p1_2
+                val scope = input as p1_2
 
                 // Entrance pairs carry a fixed n3.j_2 offset, while exit pairs hold a provider
                 // that is called at placement time. A null list places nothing.
@@ -761,7 +761,7 @@ class b_2 : Function1<Any?, Any?> {
                     while (i < entrance.size) {
                         val pair = entrance[i]
                         p1_2.j(
-                            lifecycleFrame,
+                            scope,
                             pair.first as m2.q1_2,
                             (pair.second as n3.j_2).a
                         )
@@ -775,7 +775,7 @@ class b_2 : Function1<Any?, Any?> {
                         val pair = exit[i]
                         val offsetProvider = pair.second as Function0<Any?>?
                         p1_2.j(
-                            lifecycleFrame,
+                            scope,
                             pair.first as m2.q1_2,
                             if (offsetProvider != null) (offsetProvider.invoke() as n3.j_2).a else 0L
                         )
@@ -786,20 +786,20 @@ class b_2 : Function1<Any?, Any?> {
             }
 
             22 -> {
-                val inflateWith = target as androidx.fragment.app.m0_2?
-                val rows = extra as Function3<LayoutInflater,
+                val fragment = target as androidx.fragment.app.m0_2?
+                val inflate = extra as Function3<LayoutInflater,
                     ViewGroup,
                     Boolean,
                     j6.a_2>
-                val trackingInfo = input as Context
-                // The fragment's inflater is used when inflateWith is non-null, and otherwise one
+                val context = input as Context
+                // The fragment's inflater is used when fragment is non-null, and otherwise one
                 // is made from the context.
                 val inflater =
-                    inflateWith?.layoutInflater ?: LayoutInflater.from(trackingInfo)
+                    fragment?.layoutInflater ?: LayoutInflater.from(context)
                 val binding =
-                    rows.invoke(
+                    inflate.invoke(
                         inflater,
-                        FrameLayout(trackingInfo),
+                        FrameLayout(context),
                         java.lang.Boolean.FALSE
                     )
                 val root = binding.getRoot()
@@ -814,12 +814,12 @@ class b_2 : Function1<Any?, Any?> {
 
             23 -> {
                 val destination = target as y_2
-                val b = (extra as r5.o_2).b
-                val limit = input as r5.h0_2
-                val state = limit.a
+                val controller = (extra as r5.o_2).b
+                val options = input as r5.h0_2
+                val anim = options.a
                 // g and h are reset on every call, before any of the checks run.
-                state.g = 0
-                state.h = 0
+                anim.g = 0
+                anim.h = 0
                 if (destination is r5.a0_2) {
                     // The walk over destination's hierarchy stops without changing the pop
                     // settings once an ancestor equals the current destination's parent.
@@ -827,22 +827,22 @@ class b_2 : Function1<Any?, Any?> {
                     while (true) {
                         if (!hierarchy.hasNext()) {
                             // Not an ancestor of the current destination: pop up to the last candidate
-                            val candidates = xg.i_2.W(b.h(), t0_2(22)).iterator()
+                            val candidates = xg.i_2.W(controller.h(), t0_2(22)).iterator()
                             if (candidates.hasNext()) {
                                 var last = candidates.next()
                                 while (candidates.hasNext()) {
                                     last = candidates.next()
                                 }
-                                limit.a((last as y_2).id)
-                                limit.e = false
-                                limit.f = true
+                                options.a((last as y_2).id)
+                                options.e = false
+                                options.f = true
                                 break
                             }
                             // An empty sequence throws NoSuchElementException.
                             throw NoSuchElementException("Sequence is empty.")
                         }
                         val ancestor = hierarchy.next() as y_2
-                        val currentDestination = b.g()
+                        val currentDestination = controller.g()
                         if (ancestor == currentDestination?.parent) {
                             break
                         }
@@ -853,23 +853,23 @@ class b_2 : Function1<Any?, Any?> {
 
             24 -> {
                 val navigator = target as q0_2<y_2>
-                val queue = extra as r5.g0_2
-                val msg = input as r5.j_2
-                val combinedVoicePlayerErrorMessage = msg.s
-                val vp = msg.m
+                val navOptions = extra as r5.g0_2
+                val backStackEntry = input as r5.j_2
+                val args = backStackEntry.s
+                val destination = backStackEntry.m
                 var entry: Any? = null
-                if (vp != null) {
-                    val navigated = navigator.navigate(vp, combinedVoicePlayerErrorMessage.a(), queue, null)
+                if (destination != null) {
+                    val navigated = navigator.navigate(destination, args.a(), navOptions, null)
                     if (navigated != null) {
                         // If navigate returns the same destination, the incoming entry is reused.
                         // A different destination gets a new entry with default args added, and a
                         // null result gives no entry.
-                        entry = if (navigated == vp) {
-                            msg
+                        entry = if (navigated == destination) {
+                            backStackEntry
                         } else {
                             navigator.state.a(
                                 navigated,
-                                navigated.addInDefaultArgs(combinedVoicePlayerErrorMessage.a())
+                                navigated.addInDefaultArgs(args.a())
                             )
                         }
                     }
@@ -884,17 +884,17 @@ class b_2 : Function1<Any?, Any?> {
             }
 
             26 -> {
-                val navigator: r5.o_2 = target as r5.d0_2
+                val host: r5.o_2 = target as r5.d0_2
                 val owner = extra as LifecycleOwner
-                val viewModel = navigator.b
-                val onBackPressedCallback = viewModel.r
+                val controller = host.b
+                val onBackPressedCallback = controller.r
                 // The callback moves only when the owner changes. It is removed from the old
                 // lifecycle before being added to the new one, and the same owner leaves
                 // everything unchanged.
-                if (owner != viewModel.n) {
-                    val lifecycle = viewModel.n?.lifecycle
+                if (owner != controller.n) {
+                    val lifecycle = controller.n?.lifecycle
                     lifecycle?.removeObserver(onBackPressedCallback)
-                    viewModel.n = owner
+                    controller.n = owner
                     owner.lifecycle.addObserver(onBackPressedCallback)
                 }
                 return t5.w_2()
@@ -903,24 +903,24 @@ class b_2 : Function1<Any?, Any?> {
             27 -> {
                 val startCell = target as Ref.IntRef
                 val endCell = extra as Ref.IntRef
-                val insideEnclosure = input as yg.h_2
+                val match = input as yg.h_2
                 // -1 marks startCell as unset, so only the first h_2 sets the start. Every call
                 // moves endCell to one past m, so an m of 7 gives 8.
                 if (startCell.element == -1) {
-                    startCell.element = (insideEnclosure as yg.i_2).b().l
+                    startCell.element = (match as yg.i_2).b().l
                 }
-                endCell.element = (insideEnclosure as yg.i_2).b().m + 1
+                endCell.element = (match as yg.i_2).b().m + 1
                 return ""
             }
 
             28 -> {
                 val block = target as Function0<Any?>
-                val isKeyboardTest = extra as Function0<Any?>?
+                val shouldClose = extra as Function0<Any?>?
                 val cursor = input as p0.g_2
                 block.invoke()
-                // A null isKeyboardTest means the cursor is always closed. Otherwise it closes
-                // only when the test returns true. block runs first in both cases.
-                if (if (isKeyboardTest != null) isKeyboardTest.invoke() as Boolean else true) {
+                // A null shouldClose means the cursor is always closed. Otherwise it closes
+                // only when shouldClose returns true. block runs first in both cases.
+                if (if (shouldClose != null) shouldClose.invoke() as Boolean else true) {
                     cursor.close()
                 }
                 return Unit

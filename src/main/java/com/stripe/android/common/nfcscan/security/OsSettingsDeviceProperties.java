@@ -12,8 +12,8 @@ import result.FailureHolder;
 public final class OsSettingsDeviceProperties implements PlatformDeviceProperties {
     public static final int $stable = 0;
 
-    public static Method findGetMethod(Class c) {
-        return getString$lambda$1(c);
+    public static Method findGetMethod(Class propertiesClass) {
+        return getString$lambda$1(propertiesClass);
     }
 
     public static Class findSystemPropertiesClass(OsSettingsDeviceProperties properties) {
@@ -33,9 +33,9 @@ public final class OsSettingsDeviceProperties implements PlatformDevicePropertie
         }
     }
 
-    private static final Method getString$lambda$1(Class c) {
+    private static final Method getString$lambda$1(Class propertiesClass) {
         try {
-            return c.getMethod("get", String.class);
+            return propertiesClass.getMethod("get", String.class);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -57,8 +57,8 @@ public final class OsSettingsDeviceProperties implements PlatformDevicePropertie
         Object result;
         try {
             result = callback.invoke(receiver);
-        } catch (Throwable th) {
-            result = new FailureHolder(th);
+        } catch (Throwable thrown) {
+            result = new FailureHolder(thrown);
         }
         if (result instanceof FailureHolder) {
             return null;
@@ -89,12 +89,12 @@ public final class OsSettingsDeviceProperties implements PlatformDevicePropertie
         if (method == null) {
             return null;
         }
-        String str = (String) runCatchingAndGet(method, new PropertyGetter(key, 3));
+        String value = (String) runCatchingAndGet(method, new PropertyGetter(key, 3));
         // An empty value is treated as absent, just like a failed lookup.
-        if (str == null || str.length() == 0) {
+        if (value == null || value.length() == 0) {
             return null;
         }
-        return str;
+        return value;
     }
 
     // Throws a checked exception without declaring it.

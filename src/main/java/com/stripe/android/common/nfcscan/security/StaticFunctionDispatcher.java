@@ -37,8 +37,8 @@ import layout.LayoutScope;
 public final class StaticFunctionDispatcher implements Function1 {
     public final int functionId;
 
-    public StaticFunctionDispatcher(int i) {
-        this.functionId = i;
+    public StaticFunctionDispatcher(int functionId) {
+        this.functionId = functionId;
     }
 
     @Override // Function1

@@ -16,9 +16,9 @@ public final class EmbeddedAddPaymentMethodPairInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int i = this.classId;
+        int id = this.classId;
         Object result;
-        switch (i) {
+        switch (id) {
             case 0:
                 // If second is null, unboxing it throws NullPointerException. If it is not a
                 // Boolean, the cast throws ClassCastException.
@@ -32,8 +32,8 @@ public final class EmbeddedAddPaymentMethodPairInvoker implements Function2 {
         return result;
     }
 
-    public EmbeddedAddPaymentMethodPairInvoker(EmbeddedAddPaymentMethodInteractorFactory embeddedAddPaymentMethodInteractorFactory, int i) {
-        this.classId = i;
+    public EmbeddedAddPaymentMethodPairInvoker(EmbeddedAddPaymentMethodInteractorFactory embeddedAddPaymentMethodInteractorFactory, int classId) {
+        this.classId = classId;
         this.factory = embeddedAddPaymentMethodInteractorFactory;
     }
 }

@@ -12,17 +12,17 @@ public final class EmbeddedAddPaymentMethodSelectionInvoker implements Function1
     public final int classId;
     public final EmbeddedAddPaymentMethodInteractorFactory factory;
 
-    public EmbeddedAddPaymentMethodSelectionInvoker(EmbeddedAddPaymentMethodInteractorFactory embeddedAddPaymentMethodInteractorFactory, int i) {
-        this.classId = i;
+    public EmbeddedAddPaymentMethodSelectionInvoker(EmbeddedAddPaymentMethodInteractorFactory embeddedAddPaymentMethodInteractorFactory, int classId) {
+        this.classId = classId;
         this.factory = embeddedAddPaymentMethodInteractorFactory;
     }
 
     @Override
     public final Object invoke(Object value) {
         Object result;
-        int i = this.classId;
+        int id = this.classId;
         EmbeddedAddPaymentMethodInteractorFactory embeddedAddPaymentMethodInteractorFactory = this.factory;
-        switch (i) {
+        switch (id) {
             case 0:
                 result = EmbeddedAddPaymentMethodInteractorFactory.g(embeddedAddPaymentMethodInteractorFactory, (PaymentSelection) value);
                 break;

@@ -10,17 +10,17 @@ public final class EmbeddedAddPaymentMethodSupplier implements Function0 {
     public final int classId;
     public final EmbeddedAddPaymentMethodInteractorFactory factory;
 
-    public EmbeddedAddPaymentMethodSupplier(EmbeddedAddPaymentMethodInteractorFactory embeddedAddPaymentMethodInteractorFactory, int i) {
-        this.classId = i;
+    public EmbeddedAddPaymentMethodSupplier(EmbeddedAddPaymentMethodInteractorFactory embeddedAddPaymentMethodInteractorFactory, int classId) {
+        this.classId = classId;
         this.factory = embeddedAddPaymentMethodInteractorFactory;
     }
 
     @Override
     public final Object invoke() {
         Object result;
-        int i = this.classId;
+        int id = this.classId;
         EmbeddedAddPaymentMethodInteractorFactory embeddedAddPaymentMethodInteractorFactory = this.factory;
-        switch (i) {
+        switch (id) {
             case 0:
                 result = EmbeddedAddPaymentMethodInteractorFactory.c(embeddedAddPaymentMethodInteractorFactory);
                 break;

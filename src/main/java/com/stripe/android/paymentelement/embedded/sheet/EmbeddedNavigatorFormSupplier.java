@@ -25,8 +25,8 @@ public final class EmbeddedNavigatorFormSupplier implements Function0 {
         return result;
     }
 
-    public EmbeddedNavigatorFormSupplier(EmbeddedNavigator.Screen.Form form, int i) {
-        this.classId = i;
+    public EmbeddedNavigatorFormSupplier(EmbeddedNavigator.Screen.Form form, int classId) {
+        this.classId = classId;
         this.form = form;
     }
 }

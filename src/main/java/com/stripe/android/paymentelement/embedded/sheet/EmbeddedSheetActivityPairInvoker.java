@@ -14,12 +14,12 @@ public final class EmbeddedSheetActivityPairInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int i = this.classId;
+        int id = this.classId;
         // Both casts run before the switch, so wrong argument types fail whatever the id. A null
         // Integer throws NullPointerException when unboxed.
         ComposeContext context = (ComposeContext) first;
         int intValue = ((Integer) second).intValue();
-        switch (i) {
+        switch (id) {
             case 0:
                 return EmbeddedSheetActivity.k(this.coordinator, context, intValue);
             default:
@@ -27,8 +27,8 @@ public final class EmbeddedSheetActivityPairInvoker implements Function2 {
         }
     }
 
-    public EmbeddedSheetActivityPairInvoker(EmbeddedSheetActivityCoordinator embeddedSheetActivityCoordinator, int i) {
-        this.classId = i;
+    public EmbeddedSheetActivityPairInvoker(EmbeddedSheetActivityCoordinator embeddedSheetActivityCoordinator, int classId) {
+        this.classId = classId;
         this.coordinator = embeddedSheetActivityCoordinator;
     }
 }

@@ -50,18 +50,18 @@ public final class EmbeddedSheetSwitchSupplier implements Function0 {
      * Nothing checks target here. If its type does not match the cast for classId, the
      * ClassCastException only appears when invoke runs.
      */
-    public EmbeddedSheetSwitchSupplier(int i, Object target) {
-        this.classId = i;
+    public EmbeddedSheetSwitchSupplier(int classId, Object target) {
+        this.classId = classId;
         this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.classId;
+        int id = this.classId;
         Object target = this.target;
         // Ids 0 to 28 are explicit. Every other value, including negatives, falls to the default
         // case, so an out-of-range id is not rejected but sent to the HCaptchaJSInterface call.
-        switch (i) {
+        switch (id) {
             case 0:
                 // Callers that construct this class depend on these case numbers. Renumbering or
                 // inserting a case shifts the meaning of every later id.

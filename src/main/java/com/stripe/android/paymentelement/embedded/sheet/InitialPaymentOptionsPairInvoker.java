@@ -16,9 +16,9 @@ public final class InitialPaymentOptionsPairInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        int i = this.classId;
+        int id = this.classId;
         InitialPaymentOptionsScreenFactory initialPaymentOptionsScreenFactory = this.factory;
-        switch (i) {
+        switch (id) {
             case 0:
                 // The Lists are cast raw, so their element types are not checked here.
                 List viewItems = (List) first;
@@ -33,8 +33,8 @@ public final class InitialPaymentOptionsPairInvoker implements Function2 {
         }
     }
 
-    public InitialPaymentOptionsPairInvoker(InitialPaymentOptionsScreenFactory initialPaymentOptionsScreenFactory, int i) {
-        this.classId = i;
+    public InitialPaymentOptionsPairInvoker(InitialPaymentOptionsScreenFactory initialPaymentOptionsScreenFactory, int classId) {
+        this.classId = classId;
         this.factory = initialPaymentOptionsScreenFactory;
     }
 }

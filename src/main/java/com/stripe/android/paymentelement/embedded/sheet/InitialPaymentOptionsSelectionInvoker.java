@@ -13,19 +13,19 @@ public final class InitialPaymentOptionsSelectionInvoker implements Function1 {
     public final int classId;
     public final InitialPaymentOptionsScreenFactory factory;
 
-    public InitialPaymentOptionsSelectionInvoker(InitialPaymentOptionsScreenFactory initialPaymentOptionsScreenFactory, int i) {
-        this.classId = i;
+    public InitialPaymentOptionsSelectionInvoker(InitialPaymentOptionsScreenFactory initialPaymentOptionsScreenFactory, int classId) {
+        this.classId = classId;
         this.factory = initialPaymentOptionsScreenFactory;
     }
 
     @Override
     public final Object invoke(Object value) {
         Object result;
-        int i = this.classId;
+        int id = this.classId;
         InitialPaymentOptionsScreenFactory initialPaymentOptionsScreenFactory = this.factory;
         // Ids 0 and 2 accept the same argument type. Swapping them still compiles and runs, but
         // each then calls the other factory method.
-        switch (i) {
+        switch (id) {
             case 0:
                 result = InitialPaymentOptionsScreenFactory.f(initialPaymentOptionsScreenFactory, (PaymentSelection) value);
                 break;

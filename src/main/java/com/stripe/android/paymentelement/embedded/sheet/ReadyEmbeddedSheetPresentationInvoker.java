@@ -12,23 +12,23 @@ public final class ReadyEmbeddedSheetPresentationInvoker implements Function1 {
     public final int classId;
     public final ReadyEmbeddedSheetPresentation presentation;
 
-    public ReadyEmbeddedSheetPresentationInvoker(ReadyEmbeddedSheetPresentation readyEmbeddedSheetPresentation, int i) {
-        this.classId = i;
+    public ReadyEmbeddedSheetPresentationInvoker(ReadyEmbeddedSheetPresentation readyEmbeddedSheetPresentation, int classId) {
+        this.classId = classId;
         this.presentation = readyEmbeddedSheetPresentation;
     }
 
     @Override
     public final Object invoke(Object value) {
-        Object dispatchOnConfirmResultAndSendEvent;
-        int i = this.classId;
+        Object result;
+        int id = this.classId;
         ReadyEmbeddedSheetPresentation readyEmbeddedSheetPresentation = this.presentation;
         // Because the test is != 0, every non-zero id takes the Boolean path, negatives included.
         // The Boolean is passed still boxed, so a null argument is not unboxed here.
-        if (i != 0) {
-            dispatchOnConfirmResultAndSendEvent = ReadyEmbeddedSheetPresentation.a(readyEmbeddedSheetPresentation, (Boolean) value);
+        if (id != 0) {
+            result = ReadyEmbeddedSheetPresentation.a(readyEmbeddedSheetPresentation, (Boolean) value);
         } else {
-            dispatchOnConfirmResultAndSendEvent = ReadyEmbeddedSheetPresentation.c(readyEmbeddedSheetPresentation, (SheetResult) value);
+            result = ReadyEmbeddedSheetPresentation.c(readyEmbeddedSheetPresentation, (SheetResult) value);
         }
-        return dispatchOnConfirmResultAndSendEvent;
+        return result;
     }
 }
