@@ -45,7 +45,7 @@ import errors.EncodingException
 import event.EventStore
 import graphics.InsetsValue
 import guard.Interceptor
-import inject.Provider
+import dagger.internal.Provider
 import input.InputContentInfo
 import insets.InsetsRecord
 import insets.InsetsState
@@ -84,7 +84,7 @@ import java.util.zip.GZIPOutputStream
 class DelegatingHandler(
     @JvmField val kind: Int,
     @JvmField val delegate: Any?,
-) : Provider, WebViewErrorHandler, Callback, Listener, Interceptor, listeners.Handler, messages.Handler, InsetsListener, Reporter {
+) : Provider<Any?>, WebViewErrorHandler, Callback, Listener, Interceptor, listeners.Handler, messages.Handler, InsetsListener, Reporter {
     override fun onError(e: Exception) { DefaultPaymentCardRecognitionClient.b(delegate as Function1<Any?, Any?>, e) }
     override fun onSuccess(result: Any?) { DefaultPaymentCardRecognitionClient.c(delegate as com.stripe.android.common.nfcscan.a_2, result) }
     /**
@@ -214,7 +214,7 @@ class DelegatingHandler(
      */
     override fun get(): Any? = when (kind) {
         3 -> StripePaymentController.c(delegate as StripePaymentController)
-        5 -> FinancialConnectionsSheetSharedModule.Companion.a(delegate as Provider)
+        5 -> FinancialConnectionsSheetSharedModule.Companion.a(delegate as Provider<Any?>)
         6 -> (delegate as NetworkTypeDetector).invoke()
         7 -> GooglePayPaymentMethodLauncherActivity.m(delegate as GooglePayPaymentMethodLauncherActivity)
         8 -> StripeGooglePayPaymentDataCallbacks.b(delegate as PaymentConfiguration)

@@ -45,6 +45,7 @@ import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
+import dagger.internal.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class DelegatingHandlerTest {
@@ -144,7 +145,7 @@ class DelegatingHandlerTest {
         DelegatingHandler(0, removed).update()
         assertEquals(listOf(kept), ScheduleRegistry.observers)
 
-        assertEquals("value", DelegatingHandler(5, inject.Provider { "value" }).get())
+        assertEquals("value", DelegatingHandler(5, Provider<Any?> { "value" }).get())
         val factory = CardWidgetViewModel.Factory()
         assertEquals(listOf("CardWidgetViewModel.Factory.a", factory), DelegatingHandler(99, factory).get())
     }

@@ -2,19 +2,19 @@ package com.stripe.android.checkout.injection;
 
 import android.app.Application;
 
-import com.facebook.imagepipeline.nativecode.b_2;
-
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies the application name, taken from the Application its provider yields; nothing is cached
  * between calls.
  */
-public final class CheckoutControllerModule_Companion_ProvideAppNameFactory implements f_2 {
-  private final f_2 applicationProvider;
+public final class CheckoutControllerModule_Companion_ProvideAppNameFactory implements Factory<String> {
+  private final Provider applicationProvider;
 
   private CheckoutControllerModule_Companion_ProvideAppNameFactory(
-      f_2 applicationProvider) {
+      Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -26,7 +26,7 @@ public final class CheckoutControllerModule_Companion_ProvideAppNameFactory impl
   }
 
   public static CheckoutControllerModule_Companion_ProvideAppNameFactory create(
-      f_2 applicationProvider) {
+      Provider applicationProvider) {
     return new CheckoutControllerModule_Companion_ProvideAppNameFactory(applicationProvider);
   }
 
@@ -36,7 +36,7 @@ public final class CheckoutControllerModule_Companion_ProvideAppNameFactory impl
   public static String provideAppName(Application application) {
     String appName = CheckoutControllerModule.Companion.provideAppName(application);
     // Rejects a null result from the module.
-    b_2.k(appName);
+    Preconditions.checkNotNullFromProvides(appName);
     return appName;
   }
 }

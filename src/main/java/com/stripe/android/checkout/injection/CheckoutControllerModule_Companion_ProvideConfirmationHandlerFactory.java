@@ -2,23 +2,23 @@ package com.stripe.android.checkout.injection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
-
-import ye.f_2;
 
 /**
  * Supplies a ConfirmationHandler built from a handler factory and a coroutine scope, both fetched
  * from their providers on every get call.
  */
-public final class CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory implements f_2 {
-  private final f_2 confirmationHandlerFactoryProvider;
+public final class CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory implements Factory<ConfirmationHandler> {
+  private final Provider confirmationHandlerFactoryProvider;
 
-  private final f_2 coroutineScopeProvider;
+  private final Provider coroutineScopeProvider;
 
   private CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory(
-      f_2 confirmationHandlerFactoryProvider,
-      f_2 coroutineScopeProvider) {
+      Provider confirmationHandlerFactoryProvider,
+      Provider coroutineScopeProvider) {
     this.confirmationHandlerFactoryProvider = confirmationHandlerFactoryProvider;
     this.coroutineScopeProvider = coroutineScopeProvider;
   }
@@ -31,8 +31,8 @@ public final class CheckoutControllerModule_Companion_ProvideConfirmationHandler
   }
 
   public static CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory create(
-      f_2 confirmationHandlerFactoryProvider,
-      f_2 coroutineScopeProvider) {
+      Provider confirmationHandlerFactoryProvider,
+      Provider coroutineScopeProvider) {
     return new CheckoutControllerModule_Companion_ProvideConfirmationHandlerFactory(confirmationHandlerFactoryProvider, coroutineScopeProvider);
   }
 
@@ -43,7 +43,7 @@ public final class CheckoutControllerModule_Companion_ProvideConfirmationHandler
       ConfirmationHandler.Factory confirmationHandlerFactory, CoroutineScope coroutineScope) {
     ConfirmationHandler confirmationHandler = CheckoutControllerModule.Companion.provideConfirmationHandler(confirmationHandlerFactory, coroutineScope);
     // Rejects a null result from the module.
-    b_2.k(confirmationHandler);
+    Preconditions.checkNotNullFromProvides(confirmationHandler);
     return confirmationHandler;
   }
 }

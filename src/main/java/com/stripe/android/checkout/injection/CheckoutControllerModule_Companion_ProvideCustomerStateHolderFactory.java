@@ -2,32 +2,32 @@ package com.stripe.android.checkout.injection;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
 import com.stripe.android.paymentsheet.CustomerStateHolder;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import ye.f_2;
-
 /**
  * Supplies a CustomerStateHolder from the saved state handle, the embedded selection holder and
  * the metadata value; all three are fetched again on each call.
  */
-public final class CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory implements f_2 {
-  private final f_2 savedStateHandleProvider;
+public final class CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory implements Factory<CustomerStateHolder> {
+  private final Provider savedStateHandleProvider;
 
-  private final f_2 selectionHolderProvider;
+  private final Provider selectionHolderProvider;
 
-  private final f_2 paymentMethodMetadataFlowProvider;
+  private final Provider paymentMethodMetadataFlowProvider;
 
   /**
    * Private, so instances come only from create.
    */
   private CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory(
-      f_2 savedStateHandleProvider,
-      f_2 selectionHolderProvider,
-      f_2 paymentMethodMetadataFlowProvider) {
+      Provider savedStateHandleProvider,
+      Provider selectionHolderProvider,
+      Provider paymentMethodMetadataFlowProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
     this.selectionHolderProvider = selectionHolderProvider;
     this.paymentMethodMetadataFlowProvider = paymentMethodMetadataFlowProvider;
@@ -41,9 +41,9 @@ public final class CheckoutControllerModule_Companion_ProvideCustomerStateHolder
   }
 
   public static CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory create(
-      f_2 savedStateHandleProvider,
-      f_2 selectionHolderProvider,
-      f_2 paymentMethodMetadataFlowProvider) {
+      Provider savedStateHandleProvider,
+      Provider selectionHolderProvider,
+      Provider paymentMethodMetadataFlowProvider) {
     return new CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory(savedStateHandleProvider, selectionHolderProvider, paymentMethodMetadataFlowProvider);
   }
 
@@ -54,7 +54,7 @@ public final class CheckoutControllerModule_Companion_ProvideCustomerStateHolder
       EmbeddedSelectionHolder selectionHolder, StateFlow paymentMethodMetadataFlow) {
     CustomerStateHolder customerStateHolder = CheckoutControllerModule.Companion.provideCustomerStateHolder(savedStateHandle, selectionHolder, paymentMethodMetadataFlow);
     // Rejects a null result from the module.
-    b_2.k(customerStateHolder);
+    Preconditions.checkNotNullFromProvides(customerStateHolder);
     return customerStateHolder;
   }
 }

@@ -1,14 +1,13 @@
 package com.stripe.android.checkout.injection;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.stripe.android.core.utils.DurationProvider;
-
-import ye.f_2;
 
 /**
  * Takes no inputs, so one shared instance serves every caller.
  */
-public final class CheckoutControllerModule_Companion_ProvideDurationProviderFactory implements f_2 {
+public final class CheckoutControllerModule_Companion_ProvideDurationProviderFactory implements Factory<DurationProvider> {
   @Override
   public DurationProvider get() {
     return provideDurationProvider();
@@ -24,7 +23,7 @@ public final class CheckoutControllerModule_Companion_ProvideDurationProviderFac
   public static DurationProvider provideDurationProvider() {
     DurationProvider durationProvider = CheckoutControllerModule.Companion.provideDurationProvider();
     // Rejects a null result from the module.
-    b_2.k(durationProvider);
+    Preconditions.checkNotNullFromProvides(durationProvider);
     return durationProvider;
   }
 

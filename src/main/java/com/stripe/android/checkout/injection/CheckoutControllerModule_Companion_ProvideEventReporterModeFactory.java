@@ -1,14 +1,13 @@
 package com.stripe.android.checkout.injection;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
-
-import ye.f_2;
 
 /**
  * Takes no inputs, so create always returns the same shared instance.
  */
-public final class CheckoutControllerModule_Companion_ProvideEventReporterModeFactory implements f_2 {
+public final class CheckoutControllerModule_Companion_ProvideEventReporterModeFactory implements Factory<EventReporter.Mode> {
   @Override
   public EventReporter.Mode get() {
     return provideEventReporterMode();
@@ -23,7 +22,7 @@ public final class CheckoutControllerModule_Companion_ProvideEventReporterModeFa
   public static EventReporter.Mode provideEventReporterMode() {
     EventReporter.Mode mode = CheckoutControllerModule.Companion.provideEventReporterMode();
     // Rejects a null result from the module.
-    b_2.k(mode);
+    Preconditions.checkNotNullFromProvides(mode);
     return mode;
   }
 

@@ -1,21 +1,21 @@
 package com.stripe.android.checkout.injection;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.stripe.android.checkout.CheckoutOperationCoordinator;
 
 import kotlinx.coroutines.flow.StateFlow;
-
-import ye.f_2;
 
 /**
  * Derives the host processing value from the operation coordinator. The coordinator is fetched
  * from its provider on every get call.
  */
-public final class CheckoutControllerModule_Companion_ProvideHostProcessingFactory implements f_2 {
-  private final f_2 operationCoordinatorProvider;
+public final class CheckoutControllerModule_Companion_ProvideHostProcessingFactory implements Factory<StateFlow> {
+  private final Provider operationCoordinatorProvider;
 
   private CheckoutControllerModule_Companion_ProvideHostProcessingFactory(
-      f_2 operationCoordinatorProvider) {
+      Provider operationCoordinatorProvider) {
     this.operationCoordinatorProvider = operationCoordinatorProvider;
   }
 
@@ -27,7 +27,7 @@ public final class CheckoutControllerModule_Companion_ProvideHostProcessingFacto
   }
 
   public static CheckoutControllerModule_Companion_ProvideHostProcessingFactory create(
-      f_2 operationCoordinatorProvider) {
+      Provider operationCoordinatorProvider) {
     return new CheckoutControllerModule_Companion_ProvideHostProcessingFactory(operationCoordinatorProvider);
   }
 
@@ -37,7 +37,7 @@ public final class CheckoutControllerModule_Companion_ProvideHostProcessingFacto
   public static StateFlow provideHostProcessing(CheckoutOperationCoordinator operationCoordinator) {
     StateFlow hostProcessing = CheckoutControllerModule.Companion.provideHostProcessing(operationCoordinator);
     // Rejects a null result from the module.
-    b_2.k(hostProcessing);
+    Preconditions.checkNotNullFromProvides(hostProcessing);
     return hostProcessing;
   }
 }

@@ -1,21 +1,21 @@
 package com.stripe.android.checkout.injection;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.stripe.android.checkout.CheckoutOperationCoordinator;
 
 import kotlinx.coroutines.flow.StateFlow;
-
-import ye.f_2;
 
 /**
  * Derives the updating value from the operation coordinator, the same input type that the host
  * processing factory takes.
  */
-public final class CheckoutControllerModule_Companion_ProvideIsUpdatingFactory implements f_2 {
-  private final f_2 operationCoordinatorProvider;
+public final class CheckoutControllerModule_Companion_ProvideIsUpdatingFactory implements Factory<StateFlow> {
+  private final Provider operationCoordinatorProvider;
 
   private CheckoutControllerModule_Companion_ProvideIsUpdatingFactory(
-      f_2 operationCoordinatorProvider) {
+      Provider operationCoordinatorProvider) {
     this.operationCoordinatorProvider = operationCoordinatorProvider;
   }
 
@@ -26,14 +26,14 @@ public final class CheckoutControllerModule_Companion_ProvideIsUpdatingFactory i
   }
 
   public static CheckoutControllerModule_Companion_ProvideIsUpdatingFactory create(
-      f_2 operationCoordinatorProvider) {
+      Provider operationCoordinatorProvider) {
     return new CheckoutControllerModule_Companion_ProvideIsUpdatingFactory(operationCoordinatorProvider);
   }
 
   public static StateFlow provideIsUpdating(CheckoutOperationCoordinator operationCoordinator) {
     StateFlow isUpdating = CheckoutControllerModule.Companion.provideIsUpdating(operationCoordinator);
     // Rejects a null result from the module.
-    b_2.k(isUpdating);
+    Preconditions.checkNotNullFromProvides(isUpdating);
     return isUpdating;
   }
 }

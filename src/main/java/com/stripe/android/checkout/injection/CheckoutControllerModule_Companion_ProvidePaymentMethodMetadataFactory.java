@@ -3,16 +3,17 @@ package com.stripe.android.checkout.injection;
 import com.stripe.android.checkout.CheckoutControllerStateHolder;
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the payment method metadata taken from the checkout controller state holder.
  */
-public final class CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFactory implements f_2 {
-  private final f_2 stateHolderProvider;
+public final class CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFactory implements Factory<PaymentMethodMetadata> {
+  private final Provider stateHolderProvider;
 
   private CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFactory(
-      f_2 stateHolderProvider) {
+      Provider stateHolderProvider) {
     this.stateHolderProvider = stateHolderProvider;
   }
 
@@ -22,7 +23,7 @@ public final class CheckoutControllerModule_Companion_ProvidePaymentMethodMetada
   }
 
   public static CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFactory create(
-      f_2 stateHolderProvider) {
+      Provider stateHolderProvider) {
     return new CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFactory(stateHolderProvider);
   }
 

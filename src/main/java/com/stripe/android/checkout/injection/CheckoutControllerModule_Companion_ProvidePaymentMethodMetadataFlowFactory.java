@@ -1,21 +1,21 @@
 package com.stripe.android.checkout.injection;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.stripe.android.checkout.CheckoutControllerStateHolder;
 
 import kotlinx.coroutines.flow.StateFlow;
-
-import ye.f_2;
 
 /**
  * Supplies the metadata value read from the state holder. The state holder is fetched from its
  * provider on every get call.
  */
-public final class CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFlowFactory implements f_2 {
-  private final f_2 stateHolderProvider;
+public final class CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFlowFactory implements Factory<StateFlow> {
+  private final Provider stateHolderProvider;
 
   private CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFlowFactory(
-      f_2 stateHolderProvider) {
+      Provider stateHolderProvider) {
     this.stateHolderProvider = stateHolderProvider;
   }
 
@@ -27,7 +27,7 @@ public final class CheckoutControllerModule_Companion_ProvidePaymentMethodMetada
   }
 
   public static CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFlowFactory create(
-      f_2 stateHolderProvider) {
+      Provider stateHolderProvider) {
     return new CheckoutControllerModule_Companion_ProvidePaymentMethodMetadataFlowFactory(stateHolderProvider);
   }
 
@@ -38,7 +38,7 @@ public final class CheckoutControllerModule_Companion_ProvidePaymentMethodMetada
       CheckoutControllerStateHolder stateHolder) {
     StateFlow paymentMethodMetadataFlow = CheckoutControllerModule.Companion.providePaymentMethodMetadataFlow(stateHolder);
     // Rejects a null result from the module.
-    b_2.k(paymentMethodMetadataFlow);
+    Preconditions.checkNotNullFromProvides(paymentMethodMetadataFlow);
     return paymentMethodMetadataFlow;
   }
 }

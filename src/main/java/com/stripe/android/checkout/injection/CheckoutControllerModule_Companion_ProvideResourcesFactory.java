@@ -3,18 +3,18 @@ package com.stripe.android.checkout.injection;
 import android.content.Context;
 import android.content.res.Resources;
 
-import com.facebook.imagepipeline.nativecode.b_2;
-
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies Resources for the Context that its provider yields.
  */
-public final class CheckoutControllerModule_Companion_ProvideResourcesFactory implements f_2 {
-  private final f_2 contextProvider;
+public final class CheckoutControllerModule_Companion_ProvideResourcesFactory implements Factory<Resources> {
+  private final Provider contextProvider;
 
   private CheckoutControllerModule_Companion_ProvideResourcesFactory(
-      f_2 contextProvider) {
+      Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -26,7 +26,7 @@ public final class CheckoutControllerModule_Companion_ProvideResourcesFactory im
   }
 
   public static CheckoutControllerModule_Companion_ProvideResourcesFactory create(
-      f_2 contextProvider) {
+      Provider contextProvider) {
     return new CheckoutControllerModule_Companion_ProvideResourcesFactory(contextProvider);
   }
 
@@ -36,7 +36,7 @@ public final class CheckoutControllerModule_Companion_ProvideResourcesFactory im
   public static Resources provideResources(Context context) {
     Resources resources = CheckoutControllerModule.Companion.provideResources(context);
     // Rejects a null result from the module.
-    b_2.k(resources);
+    Preconditions.checkNotNullFromProvides(resources);
     return resources;
   }
 }

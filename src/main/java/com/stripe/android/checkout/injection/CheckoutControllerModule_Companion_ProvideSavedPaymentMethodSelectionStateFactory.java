@@ -1,21 +1,21 @@
 package com.stripe.android.checkout.injection;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.stripe.android.checkout.CheckoutControllerStateHolder;
 
 import kotlinx.coroutines.flow.StateFlow;
-
-import ye.f_2;
 
 /**
  * Supplies the saved payment method selection value drawn from the state holder. The state holder
  * is fetched anew from the provider on each get call.
  */
-public final class CheckoutControllerModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory implements f_2 {
-  private final f_2 stateHolderProvider;
+public final class CheckoutControllerModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory implements Factory<StateFlow> {
+  private final Provider stateHolderProvider;
 
   private CheckoutControllerModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory(
-      f_2 stateHolderProvider) {
+      Provider stateHolderProvider) {
     this.stateHolderProvider = stateHolderProvider;
   }
 
@@ -25,7 +25,7 @@ public final class CheckoutControllerModule_Companion_ProvideSavedPaymentMethodS
   }
 
   public static CheckoutControllerModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory create(
-      f_2 stateHolderProvider) {
+      Provider stateHolderProvider) {
     return new CheckoutControllerModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory(stateHolderProvider);
   }
 
@@ -37,7 +37,7 @@ public final class CheckoutControllerModule_Companion_ProvideSavedPaymentMethodS
       CheckoutControllerStateHolder stateHolder) {
     StateFlow selectionState = CheckoutControllerModule.Companion.provideSavedPaymentMethodSelectionState(stateHolder);
     // Rejects a null result from the module.
-    b_2.k(selectionState);
+    Preconditions.checkNotNullFromProvides(selectionState);
     return selectionState;
   }
 }

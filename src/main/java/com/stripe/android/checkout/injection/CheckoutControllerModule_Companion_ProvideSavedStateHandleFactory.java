@@ -2,20 +2,20 @@ package com.stripe.android.checkout.injection;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.stripe.android.checkout.CheckoutControllerSavedState;
-
-import ye.f_2;
 
 /**
  * Supplies the SavedStateHandle built from the controller's saved state. The customer state holder
  * and Link account holder factories take a handle of this type as input.
  */
-public final class CheckoutControllerModule_Companion_ProvideSavedStateHandleFactory implements f_2 {
-  private final f_2 checkoutControllerSavedStateProvider;
+public final class CheckoutControllerModule_Companion_ProvideSavedStateHandleFactory implements Factory<SavedStateHandle> {
+  private final Provider checkoutControllerSavedStateProvider;
 
   private CheckoutControllerModule_Companion_ProvideSavedStateHandleFactory(
-      f_2 checkoutControllerSavedStateProvider) {
+      Provider checkoutControllerSavedStateProvider) {
     this.checkoutControllerSavedStateProvider = checkoutControllerSavedStateProvider;
   }
 
@@ -27,7 +27,7 @@ public final class CheckoutControllerModule_Companion_ProvideSavedStateHandleFac
   }
 
   public static CheckoutControllerModule_Companion_ProvideSavedStateHandleFactory create(
-      f_2 checkoutControllerSavedStateProvider) {
+      Provider checkoutControllerSavedStateProvider) {
     return new CheckoutControllerModule_Companion_ProvideSavedStateHandleFactory(checkoutControllerSavedStateProvider);
   }
 
@@ -35,7 +35,7 @@ public final class CheckoutControllerModule_Companion_ProvideSavedStateHandleFac
       CheckoutControllerSavedState checkoutControllerSavedState) {
     SavedStateHandle savedStateHandle = CheckoutControllerModule.Companion.provideSavedStateHandle(checkoutControllerSavedState);
     // Rejects a null result from the module.
-    b_2.k(savedStateHandle);
+    Preconditions.checkNotNullFromProvides(savedStateHandle);
     return savedStateHandle;
   }
 }

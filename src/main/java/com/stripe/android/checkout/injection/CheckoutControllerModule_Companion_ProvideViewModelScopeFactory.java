@@ -2,15 +2,14 @@ package com.stripe.android.checkout.injection;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import com.facebook.imagepipeline.nativecode.b_2;
-
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Takes no inputs, so one shared factory serves all callers, while the scope itself is requested
  * from the module on every get.
  */
-public final class CheckoutControllerModule_Companion_ProvideViewModelScopeFactory implements f_2 {
+public final class CheckoutControllerModule_Companion_ProvideViewModelScopeFactory implements Factory<CoroutineScope> {
   @Override
   public CoroutineScope get() {
     return provideViewModelScope();
@@ -24,7 +23,7 @@ public final class CheckoutControllerModule_Companion_ProvideViewModelScopeFacto
   public static CoroutineScope provideViewModelScope() {
     CoroutineScope viewModelScope = CheckoutControllerModule.Companion.provideViewModelScope();
     // Rejects a null result from the module.
-    b_2.k(viewModelScope);
+    Preconditions.checkNotNullFromProvides(viewModelScope);
     return viewModelScope;
   }
 

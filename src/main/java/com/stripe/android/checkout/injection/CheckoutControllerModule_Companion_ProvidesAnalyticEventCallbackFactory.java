@@ -2,17 +2,18 @@ package com.stripe.android.checkout.injection;
 
 import com.stripe.android.paymentelement.AnalyticEventCallback;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the analytic event callback derived from the payment element callback identifier
  * string.
  */
-public final class CheckoutControllerModule_Companion_ProvidesAnalyticEventCallbackFactory implements f_2 {
-  private final f_2 paymentElementCallbackIdentifierProvider;
+public final class CheckoutControllerModule_Companion_ProvidesAnalyticEventCallbackFactory implements Factory<AnalyticEventCallback> {
+  private final Provider paymentElementCallbackIdentifierProvider;
 
   private CheckoutControllerModule_Companion_ProvidesAnalyticEventCallbackFactory(
-      f_2 paymentElementCallbackIdentifierProvider) {
+      Provider paymentElementCallbackIdentifierProvider) {
     this.paymentElementCallbackIdentifierProvider = paymentElementCallbackIdentifierProvider;
   }
 
@@ -23,7 +24,7 @@ public final class CheckoutControllerModule_Companion_ProvidesAnalyticEventCallb
   }
 
   public static CheckoutControllerModule_Companion_ProvidesAnalyticEventCallbackFactory create(
-      f_2 paymentElementCallbackIdentifierProvider) {
+      Provider paymentElementCallbackIdentifierProvider) {
     return new CheckoutControllerModule_Companion_ProvidesAnalyticEventCallbackFactory(paymentElementCallbackIdentifierProvider);
   }
 

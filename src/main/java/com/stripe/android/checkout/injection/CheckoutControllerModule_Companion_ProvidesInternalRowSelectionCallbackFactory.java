@@ -4,16 +4,17 @@ import com.stripe.android.elements.PaymentElement;
 
 import kotlin.jvm.functions.Function0;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the internal row selection callback for the row selection behavior its provider yields.
  */
-public final class CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory implements f_2 {
-  private final f_2 rowSelectionBehaviorProvider;
+public final class CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory implements Factory<Function0> {
+  private final Provider rowSelectionBehaviorProvider;
 
   private CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory(
-      f_2 rowSelectionBehaviorProvider) {
+      Provider rowSelectionBehaviorProvider) {
     this.rowSelectionBehaviorProvider = rowSelectionBehaviorProvider;
   }
 
@@ -25,7 +26,7 @@ public final class CheckoutControllerModule_Companion_ProvidesInternalRowSelecti
   }
 
   public static CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory create(
-      f_2 rowSelectionBehaviorProvider) {
+      Provider rowSelectionBehaviorProvider) {
     return new CheckoutControllerModule_Companion_ProvidesInternalRowSelectionCallbackFactory(rowSelectionBehaviorProvider);
   }
 

@@ -2,20 +2,20 @@ package com.stripe.android.checkout.injection;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.stripe.android.link.account.LinkAccountHolder;
-
-import ye.f_2;
 
 /**
  * Supplies the LinkAccountHolder bound to the SavedStateHandle from its provider. The customer
  * state holder factory takes the same handle type.
  */
-public final class CheckoutControllerModule_Companion_ProvidesLinkAccountHolderFactory implements f_2 {
-  private final f_2 savedStateHandleProvider;
+public final class CheckoutControllerModule_Companion_ProvidesLinkAccountHolderFactory implements Factory<LinkAccountHolder> {
+  private final Provider savedStateHandleProvider;
 
   private CheckoutControllerModule_Companion_ProvidesLinkAccountHolderFactory(
-      f_2 savedStateHandleProvider) {
+      Provider savedStateHandleProvider) {
     this.savedStateHandleProvider = savedStateHandleProvider;
   }
 
@@ -27,7 +27,7 @@ public final class CheckoutControllerModule_Companion_ProvidesLinkAccountHolderF
   }
 
   public static CheckoutControllerModule_Companion_ProvidesLinkAccountHolderFactory create(
-      f_2 savedStateHandleProvider) {
+      Provider savedStateHandleProvider) {
     return new CheckoutControllerModule_Companion_ProvidesLinkAccountHolderFactory(savedStateHandleProvider);
   }
 
@@ -37,7 +37,7 @@ public final class CheckoutControllerModule_Companion_ProvidesLinkAccountHolderF
   public static LinkAccountHolder providesLinkAccountHolder(SavedStateHandle savedStateHandle) {
     LinkAccountHolder linkAccountHolder = CheckoutControllerModule.Companion.providesLinkAccountHolder(savedStateHandle);
     // Rejects a null result from the module.
-    b_2.k(linkAccountHolder);
+    Preconditions.checkNotNullFromProvides(linkAccountHolder);
     return linkAccountHolder;
   }
 }

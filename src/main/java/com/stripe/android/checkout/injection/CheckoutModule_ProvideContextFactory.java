@@ -3,18 +3,18 @@ package com.stripe.android.checkout.injection;
 import android.app.Application;
 import android.content.Context;
 
-import com.facebook.imagepipeline.nativecode.b_2;
-
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Supplies a Context derived from the Application. It calls the CheckoutModule singleton rather
  * than a companion object.
  */
-public final class CheckoutModule_ProvideContextFactory implements f_2 {
-  private final f_2 applicationProvider;
+public final class CheckoutModule_ProvideContextFactory implements Factory<Context> {
+  private final Provider applicationProvider;
 
-  private CheckoutModule_ProvideContextFactory(f_2 applicationProvider) {
+  private CheckoutModule_ProvideContextFactory(Provider applicationProvider) {
     this.applicationProvider = applicationProvider;
   }
 
@@ -26,14 +26,14 @@ public final class CheckoutModule_ProvideContextFactory implements f_2 {
   }
 
   public static CheckoutModule_ProvideContextFactory create(
-      f_2 applicationProvider) {
+      Provider applicationProvider) {
     return new CheckoutModule_ProvideContextFactory(applicationProvider);
   }
 
   public static Context provideContext(Application application) {
     Context context = CheckoutModule.INSTANCE.provideContext(application);
     // Rejects a null result from the module.
-    b_2.k(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

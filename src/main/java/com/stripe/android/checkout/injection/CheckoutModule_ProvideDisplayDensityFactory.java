@@ -2,15 +2,16 @@ package com.stripe.android.checkout.injection;
 
 import android.content.Context;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Supplies the display density for the Context its provider yields.
  */
-public final class CheckoutModule_ProvideDisplayDensityFactory implements f_2 {
-  private final f_2 contextProvider;
+public final class CheckoutModule_ProvideDisplayDensityFactory implements Factory<Float> {
+  private final Provider contextProvider;
 
-  private CheckoutModule_ProvideDisplayDensityFactory(f_2 contextProvider) {
+  private CheckoutModule_ProvideDisplayDensityFactory(Provider contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +23,7 @@ public final class CheckoutModule_ProvideDisplayDensityFactory implements f_2 {
   }
 
   public static CheckoutModule_ProvideDisplayDensityFactory create(
-      f_2 contextProvider) {
+      Provider contextProvider) {
     return new CheckoutModule_ProvideDisplayDensityFactory(contextProvider);
   }
 

@@ -2,13 +2,14 @@ package com.stripe.android.common.nfcscan;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless. create() always returns the one shared instance, but each get() still builds a new
  * scope.
  */
-public final class NfcScanningViewModelModule_Companion_ProvideViewModelScopeFactory implements f_2 {
+public final class NfcScanningViewModelModule_Companion_ProvideViewModelScopeFactory implements Factory<CoroutineScope> {
 
     public static NfcScanningViewModelModule_Companion_ProvideViewModelScopeFactory create() {
         return InstanceHolder.INSTANCE;
@@ -19,7 +20,7 @@ public final class NfcScanningViewModelModule_Companion_ProvideViewModelScopeFac
      */
     public static CoroutineScope provideViewModelScope() {
         CoroutineScope viewModelScope = NfcScanningViewModelModule.companion.provideViewModelScope();
-        com.facebook.imagepipeline.nativecode.b_2.k(viewModelScope);
+        Preconditions.checkNotNullFromProvides(viewModelScope);
         return viewModelScope;
     }
 

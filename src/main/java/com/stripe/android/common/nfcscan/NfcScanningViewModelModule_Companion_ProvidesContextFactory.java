@@ -3,27 +3,29 @@ package com.stripe.android.common.nfcscan;
 import android.app.Application;
 import android.content.Context;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Holds an Application provider, so create() returns a new factory on each call rather than a
  * shared one.
  */
-public final class NfcScanningViewModelModule_Companion_ProvidesContextFactory implements f_2 {
+public final class NfcScanningViewModelModule_Companion_ProvidesContextFactory implements Factory<Context> {
 
-    private final f_2 applicationProvider;
+    private final Provider applicationProvider;
 
-    private NfcScanningViewModelModule_Companion_ProvidesContextFactory(f_2 applicationProvider) {
+    private NfcScanningViewModelModule_Companion_ProvidesContextFactory(Provider applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
-    public static NfcScanningViewModelModule_Companion_ProvidesContextFactory create(f_2 applicationProvider) {
+    public static NfcScanningViewModelModule_Companion_ProvidesContextFactory create(Provider applicationProvider) {
         return new NfcScanningViewModelModule_Companion_ProvidesContextFactory(applicationProvider);
     }
 
     public static Context providesContext(Application application) {
         Context context = NfcScanningViewModelModule.companion.providesContext(application);
-        com.facebook.imagepipeline.nativecode.b_2.k(context);
+        Preconditions.checkNotNullFromProvides(context);
         return context;
     }
 

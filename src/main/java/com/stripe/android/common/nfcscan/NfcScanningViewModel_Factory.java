@@ -7,28 +7,29 @@ import com.stripe.android.common.nfcscan.scanner.NfcCardScanner;
 import com.stripe.android.common.nfcscan.security.IsDeviceSecureForNfc;
 import com.stripe.android.common.nfcscan.tapzone.TapZoneResolver;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Builds NfcScanningViewModel from six providers. Every get() queries each provider again and
  * returns a new view model.
  */
-public final class NfcScanningViewModel_Factory implements f_2 {
+public final class NfcScanningViewModel_Factory implements Factory<NfcScanningViewModel> {
 
-    private final f_2 viewModelScopeProvider;
+    private final Provider viewModelScopeProvider;
 
-    private final f_2 tapZoneResolverProvider;
+    private final Provider tapZoneResolverProvider;
 
-    private final f_2 cardScannerProvider;
+    private final Provider cardScannerProvider;
 
-    private final f_2 timeoutManagerProvider;
+    private final Provider timeoutManagerProvider;
 
-    private final f_2 eventReporterProvider;
+    private final Provider eventReporterProvider;
 
-    private final f_2 isDeviceSecureForNfcProvider;
+    private final Provider isDeviceSecureForNfcProvider;
 
-    private NfcScanningViewModel_Factory(f_2 viewModelScopeProvider, f_2 tapZoneResolverProvider, f_2 cardScannerProvider,
-        f_2 timeoutManagerProvider, f_2 eventReporterProvider, f_2 isDeviceSecureForNfcProvider) {
+    private NfcScanningViewModel_Factory(Provider viewModelScopeProvider, Provider tapZoneResolverProvider, Provider cardScannerProvider,
+        Provider timeoutManagerProvider, Provider eventReporterProvider, Provider isDeviceSecureForNfcProvider) {
         this.viewModelScopeProvider = viewModelScopeProvider;
         this.tapZoneResolverProvider = tapZoneResolverProvider;
         this.cardScannerProvider = cardScannerProvider;
@@ -40,8 +41,8 @@ public final class NfcScanningViewModel_Factory implements f_2 {
     /**
      * Only stores the providers. None is queried until get() is called.
      */
-    public static NfcScanningViewModel_Factory create(f_2 viewModelScopeProvider, f_2 tapZoneResolverProvider,
-        f_2 cardScannerProvider, f_2 timeoutManagerProvider, f_2 eventReporterProvider, f_2 isDeviceSecureForNfcProvider) {
+    public static NfcScanningViewModel_Factory create(Provider viewModelScopeProvider, Provider tapZoneResolverProvider,
+        Provider cardScannerProvider, Provider timeoutManagerProvider, Provider eventReporterProvider, Provider isDeviceSecureForNfcProvider) {
         return new NfcScanningViewModel_Factory(viewModelScopeProvider, tapZoneResolverProvider, cardScannerProvider,
             timeoutManagerProvider, eventReporterProvider, isDeviceSecureForNfcProvider);
     }

@@ -1,12 +1,12 @@
 package com.stripe.android.common.nfcscan;
 
-import ye.f_2;
+import dagger.internal.Factory;
 
 /**
  * The InstanceHolder class is initialised only on the first create(), which then shares one
  * factory. Each get() still returns a new NoOpIsNfcScanningAvailable.
  */
-public final class NoOpIsNfcScanningAvailable_Factory implements f_2 {
+public final class NoOpIsNfcScanningAvailable_Factory implements Factory<NoOpIsNfcScanningAvailable> {
 
     public static NoOpIsNfcScanningAvailable_Factory create() {
         return InstanceHolder.INSTANCE;

@@ -1,8 +1,8 @@
 package com.stripe.android.elements.ece;
 
-import ye.f_2;
+import dagger.internal.Factory;
 
-public final class DefaultAvailableExpressButtonTypesFactory_Factory implements f_2 {
+public final class DefaultAvailableExpressButtonTypesFactory_Factory implements Factory<DefaultAvailableExpressButtonTypesFactory> {
 
     /**
      * The shared factory is created on the first call to create(), since class initialization runs

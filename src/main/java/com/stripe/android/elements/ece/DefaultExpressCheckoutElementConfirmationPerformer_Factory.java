@@ -9,21 +9,22 @@ import com.stripe.android.checkout.CheckoutOperationCoordinator;
 import com.stripe.android.paymentelement.confirmation.ConfirmationHandler;
 import com.stripe.android.payments.core.analytics.ErrorReporter;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps providers rather than values and resolves all eight on every get. Each get therefore
  * builds a new performer from whatever the providers supply at that moment.
  */
-public final class DefaultExpressCheckoutElementConfirmationPerformer_Factory implements f_2 {
-    private final f_2 analyticsPerformerProvider;
-    private final f_2 commonConfigurationFactoryProvider;
-    private final f_2 confirmationHandlerProvider;
-    private final f_2 errorReporterProvider;
-    private final f_2 operationCoordinatorProvider;
-    private final f_2 statusBarColorProvider;
-    private final f_2 stateHolderProvider;
-    private final f_2 viewModelScopeProvider;
+public final class DefaultExpressCheckoutElementConfirmationPerformer_Factory implements Factory<DefaultExpressCheckoutElementConfirmationPerformer> {
+    private final Provider analyticsPerformerProvider;
+    private final Provider commonConfigurationFactoryProvider;
+    private final Provider confirmationHandlerProvider;
+    private final Provider errorReporterProvider;
+    private final Provider operationCoordinatorProvider;
+    private final Provider statusBarColorProvider;
+    private final Provider stateHolderProvider;
+    private final Provider viewModelScopeProvider;
 
     /**
      * Parameters run from stateHolder first to viewModelScope last, which is not the field
@@ -31,7 +32,7 @@ public final class DefaultExpressCheckoutElementConfirmationPerformer_Factory im
      * the same static type, so swapping two of them still compiles and only fails at a cast in
      * get.
      */
-    private DefaultExpressCheckoutElementConfirmationPerformer_Factory(f_2 stateHolderProvider, f_2 confirmationHandlerProvider, f_2 operationCoordinatorProvider, f_2 analyticsPerformerProvider, f_2 commonConfigurationFactoryProvider, f_2 errorReporterProvider, f_2 statusBarColorProvider, f_2 viewModelScopeProvider) {
+    private DefaultExpressCheckoutElementConfirmationPerformer_Factory(Provider stateHolderProvider, Provider confirmationHandlerProvider, Provider operationCoordinatorProvider, Provider analyticsPerformerProvider, Provider commonConfigurationFactoryProvider, Provider errorReporterProvider, Provider statusBarColorProvider, Provider viewModelScopeProvider) {
         this.stateHolderProvider = stateHolderProvider;
         this.confirmationHandlerProvider = confirmationHandlerProvider;
         this.operationCoordinatorProvider = operationCoordinatorProvider;
@@ -42,7 +43,7 @@ public final class DefaultExpressCheckoutElementConfirmationPerformer_Factory im
         this.viewModelScopeProvider = viewModelScopeProvider;
     }
 
-    public static DefaultExpressCheckoutElementConfirmationPerformer_Factory create(f_2 stateHolderProvider, f_2 confirmationHandlerProvider, f_2 operationCoordinatorProvider, f_2 analyticsPerformerProvider, f_2 commonConfigurationFactoryProvider, f_2 errorReporterProvider, f_2 statusBarColorProvider, f_2 viewModelScopeProvider) {
+    public static DefaultExpressCheckoutElementConfirmationPerformer_Factory create(Provider stateHolderProvider, Provider confirmationHandlerProvider, Provider operationCoordinatorProvider, Provider analyticsPerformerProvider, Provider commonConfigurationFactoryProvider, Provider errorReporterProvider, Provider statusBarColorProvider, Provider viewModelScopeProvider) {
         return new DefaultExpressCheckoutElementConfirmationPerformer_Factory(stateHolderProvider, confirmationHandlerProvider, operationCoordinatorProvider, analyticsPerformerProvider, commonConfigurationFactoryProvider, errorReporterProvider, statusBarColorProvider, viewModelScopeProvider);
     }
 

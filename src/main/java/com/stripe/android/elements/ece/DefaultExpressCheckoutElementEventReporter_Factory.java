@@ -5,30 +5,31 @@ import com.stripe.android.core.networking.AnalyticsRequestExecutor;
 import com.stripe.android.core.networking.AnalyticsRequestFactory;
 import com.stripe.android.core.utils.DurationProvider;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps four providers and resolves them on every get, so each call builds a new reporter.
  */
-public final class DefaultExpressCheckoutElementEventReporter_Factory implements f_2 {
-    private final f_2 analyticsRequestExecutorProvider;
-    private final f_2 analyticsRequestFactoryProvider;
-    private final f_2 durationProvider;
-    private final f_2 stateHolderProvider;
+public final class DefaultExpressCheckoutElementEventReporter_Factory implements Factory<DefaultExpressCheckoutElementEventReporter> {
+    private final Provider analyticsRequestExecutorProvider;
+    private final Provider analyticsRequestFactoryProvider;
+    private final Provider durationProvider;
+    private final Provider stateHolderProvider;
 
     /**
      * The order is executor, request factory, duration, then state holder, and create, newInstance
      * and get all keep it. The providers share one static type, so a swap compiles and fails only
      * at a cast.
      */
-    private DefaultExpressCheckoutElementEventReporter_Factory(f_2 analyticsRequestExecutorProvider, f_2 analyticsRequestFactoryProvider, f_2 durationProvider, f_2 stateHolderProvider) {
+    private DefaultExpressCheckoutElementEventReporter_Factory(Provider analyticsRequestExecutorProvider, Provider analyticsRequestFactoryProvider, Provider durationProvider, Provider stateHolderProvider) {
         this.analyticsRequestExecutorProvider = analyticsRequestExecutorProvider;
         this.analyticsRequestFactoryProvider = analyticsRequestFactoryProvider;
         this.durationProvider = durationProvider;
         this.stateHolderProvider = stateHolderProvider;
     }
 
-    public static DefaultExpressCheckoutElementEventReporter_Factory create(f_2 analyticsRequestExecutorProvider, f_2 analyticsRequestFactoryProvider, f_2 durationProvider, f_2 stateHolderProvider) {
+    public static DefaultExpressCheckoutElementEventReporter_Factory create(Provider analyticsRequestExecutorProvider, Provider analyticsRequestFactoryProvider, Provider durationProvider, Provider stateHolderProvider) {
         return new DefaultExpressCheckoutElementEventReporter_Factory(analyticsRequestExecutorProvider, analyticsRequestFactoryProvider, durationProvider, stateHolderProvider);
     }
 

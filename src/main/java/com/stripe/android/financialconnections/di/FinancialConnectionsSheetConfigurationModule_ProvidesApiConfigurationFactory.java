@@ -1,20 +1,20 @@
 package com.stripe.android.financialconnections.di;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.stripe.android.core.ApiConfiguration;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration;
-
-import ye.f_2;
 
 /**
  * Supplies the API configuration state derived from the sheet configuration. Nothing is stored
  * here, so every get() asks the module again.
  */
-public final class FinancialConnectionsSheetConfigurationModule_ProvidesApiConfigurationFactory implements f_2 {
-  private final f_2 configurationProvider;
+public final class FinancialConnectionsSheetConfigurationModule_ProvidesApiConfigurationFactory implements Factory<ApiConfiguration.State> {
+  private final Provider configurationProvider;
 
   private FinancialConnectionsSheetConfigurationModule_ProvidesApiConfigurationFactory(
-      f_2 configurationProvider) {
+      Provider configurationProvider) {
     this.configurationProvider = configurationProvider;
   }
 
@@ -25,7 +25,7 @@ public final class FinancialConnectionsSheetConfigurationModule_ProvidesApiConfi
   }
 
   public static FinancialConnectionsSheetConfigurationModule_ProvidesApiConfigurationFactory create(
-      f_2 configurationProvider) {
+      Provider configurationProvider) {
     return new FinancialConnectionsSheetConfigurationModule_ProvidesApiConfigurationFactory(configurationProvider);
   }
 
@@ -36,7 +36,7 @@ public final class FinancialConnectionsSheetConfigurationModule_ProvidesApiConfi
   public static ApiConfiguration.State providesApiConfiguration(
       FinancialConnectionsSheetConfiguration configuration) {
     ApiConfiguration.State state = FinancialConnectionsSheetConfigurationModule.INSTANCE.providesApiConfiguration(configuration);
-    b_2.k(state);
+    Preconditions.checkNotNullFromProvides(state);
     return state;
   }
 }

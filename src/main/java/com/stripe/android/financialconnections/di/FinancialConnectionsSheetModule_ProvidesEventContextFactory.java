@@ -1,20 +1,20 @@
 package com.stripe.android.financialconnections.di;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetState;
 import com.stripe.android.financialconnections.analytics.FinancialConnectionsEventContext;
-
-import ye.f_2;
 
 /**
  * Supplies the analytics event context derived from the sheet's initial state. No value is kept
  * here, so every get() derives it anew.
  */
-public final class FinancialConnectionsSheetModule_ProvidesEventContextFactory implements f_2 {
-  private final f_2 initialStateProvider;
+public final class FinancialConnectionsSheetModule_ProvidesEventContextFactory implements Factory<FinancialConnectionsEventContext> {
+  private final Provider initialStateProvider;
 
   private FinancialConnectionsSheetModule_ProvidesEventContextFactory(
-      f_2 initialStateProvider) {
+      Provider initialStateProvider) {
     this.initialStateProvider = initialStateProvider;
   }
 
@@ -25,7 +25,7 @@ public final class FinancialConnectionsSheetModule_ProvidesEventContextFactory i
   }
 
   public static FinancialConnectionsSheetModule_ProvidesEventContextFactory create(
-      f_2 initialStateProvider) {
+      Provider initialStateProvider) {
     return new FinancialConnectionsSheetModule_ProvidesEventContextFactory(initialStateProvider);
   }
 
@@ -35,7 +35,7 @@ public final class FinancialConnectionsSheetModule_ProvidesEventContextFactory i
   public static FinancialConnectionsEventContext providesEventContext(
       FinancialConnectionsSheetState initialState) {
     FinancialConnectionsEventContext context = FinancialConnectionsSheetModule.INSTANCE.providesEventContext(initialState);
-    b_2.k(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

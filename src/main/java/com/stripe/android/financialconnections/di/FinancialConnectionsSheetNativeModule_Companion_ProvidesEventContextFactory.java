@@ -1,20 +1,20 @@
 package com.stripe.android.financialconnections.di;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.stripe.android.financialconnections.analytics.FinancialConnectionsEventContext;
 import com.stripe.android.financialconnections.model.SynchronizeSessionResponse;
-
-import ye.f_2;
 
 /**
  * Supplies the event context for the native flow. It is derived from the initial sync response
  * rather than from a sheet state.
  */
-public final class FinancialConnectionsSheetNativeModule_Companion_ProvidesEventContextFactory implements f_2 {
-  private final f_2 initialSyncResponseProvider;
+public final class FinancialConnectionsSheetNativeModule_Companion_ProvidesEventContextFactory implements Factory<FinancialConnectionsEventContext> {
+  private final Provider initialSyncResponseProvider;
 
   private FinancialConnectionsSheetNativeModule_Companion_ProvidesEventContextFactory(
-      f_2 initialSyncResponseProvider) {
+      Provider initialSyncResponseProvider) {
     this.initialSyncResponseProvider = initialSyncResponseProvider;
   }
 
@@ -26,7 +26,7 @@ public final class FinancialConnectionsSheetNativeModule_Companion_ProvidesEvent
   }
 
   public static FinancialConnectionsSheetNativeModule_Companion_ProvidesEventContextFactory create(
-      f_2 initialSyncResponseProvider) {
+      Provider initialSyncResponseProvider) {
     return new FinancialConnectionsSheetNativeModule_Companion_ProvidesEventContextFactory(initialSyncResponseProvider);
   }
 
@@ -36,7 +36,7 @@ public final class FinancialConnectionsSheetNativeModule_Companion_ProvidesEvent
   public static FinancialConnectionsEventContext providesEventContext(
       SynchronizeSessionResponse initialSyncResponse) {
     FinancialConnectionsEventContext context = FinancialConnectionsSheetNativeModule.Companion.providesEventContext(initialSyncResponse);
-    b_2.k(context);
+    Preconditions.checkNotNullFromProvides(context);
     return context;
   }
 }

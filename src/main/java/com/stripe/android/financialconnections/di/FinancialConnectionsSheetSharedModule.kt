@@ -4,7 +4,7 @@ import android.app.Application
 import com.stripe.android.core.networking.AnalyticsRequestV2Executor
 import com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration
 import com.stripe.android.financialconnections.analytics.FinancialConnectionsAnalyticsEventSender
-import inject.Provider
+import dagger.internal.Provider
 import java.util.Locale
 import sheet.SheetConfiguration
 
@@ -30,6 +30,6 @@ abstract class FinancialConnectionsSheetSharedModule {
             FinancialConnectionsSheetConfiguration(configuration.publishableKey, configuration.stripeAccountId)
 
         // Hands on the value of the given provider.
-        fun a(provider: Provider): Any? = provider.get()
+        fun a(provider: Provider<Any?>): Any? = provider.get()
     }
 }

@@ -2,35 +2,35 @@ package com.stripe.android.financialconnections.di;
 
 import android.app.Application;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 import com.stripe.android.core.networking.AnalyticsRequestV2Executor;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetConfiguration;
 import com.stripe.android.financialconnections.analytics.FinancialConnectionsAnalyticsEventSender;
 
 import java.util.Locale;
 
-import ye.f_2;
-
 /**
  * Supplies the analytics event sender from four dependencies. Nothing is cached here, so every
  * get() resolves all four again and builds through the companion.
  */
-public final class FinancialConnectionsSheetSharedModule_Companion_ProvidesAnalyticsEventSenderFactory implements f_2 {
-  private final f_2 contextProvider;
+public final class FinancialConnectionsSheetSharedModule_Companion_ProvidesAnalyticsEventSenderFactory implements Factory<FinancialConnectionsAnalyticsEventSender> {
+  private final Provider contextProvider;
 
-  private final f_2 localeProvider;
+  private final Provider localeProvider;
 
-  private final f_2 configurationProvider;
+  private final Provider configurationProvider;
 
-  private final f_2 requestExecutorProvider;
+  private final Provider requestExecutorProvider;
 
   /**
    * The constructor is private, so instances come only from create.
    */
   private FinancialConnectionsSheetSharedModule_Companion_ProvidesAnalyticsEventSenderFactory(
-      f_2 contextProvider, f_2 localeProvider,
-      f_2 configurationProvider,
-      f_2 requestExecutorProvider) {
+      Provider contextProvider, Provider localeProvider,
+      Provider configurationProvider,
+      Provider requestExecutorProvider) {
     this.contextProvider = contextProvider;
     this.localeProvider = localeProvider;
     this.configurationProvider = configurationProvider;
@@ -45,9 +45,9 @@ public final class FinancialConnectionsSheetSharedModule_Companion_ProvidesAnaly
   }
 
   public static FinancialConnectionsSheetSharedModule_Companion_ProvidesAnalyticsEventSenderFactory create(
-      f_2 contextProvider, f_2 localeProvider,
-      f_2 configurationProvider,
-      f_2 requestExecutorProvider) {
+      Provider contextProvider, Provider localeProvider,
+      Provider configurationProvider,
+      Provider requestExecutorProvider) {
     return new FinancialConnectionsSheetSharedModule_Companion_ProvidesAnalyticsEventSenderFactory(contextProvider, localeProvider, configurationProvider, requestExecutorProvider);
   }
 
@@ -59,7 +59,7 @@ public final class FinancialConnectionsSheetSharedModule_Companion_ProvidesAnaly
       Locale locale, FinancialConnectionsSheetConfiguration configuration,
       AnalyticsRequestV2Executor requestExecutor) {
     FinancialConnectionsAnalyticsEventSender sender = FinancialConnectionsSheetSharedModule.Companion.providesAnalyticsEventSender(context, locale, configuration, requestExecutor);
-    b_2.k(sender);
+    Preconditions.checkNotNullFromProvides(sender);
     return sender;
   }
 }

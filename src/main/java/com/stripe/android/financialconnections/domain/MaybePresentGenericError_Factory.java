@@ -3,20 +3,21 @@ package com.stripe.android.financialconnections.domain;
 import com.stripe.android.financialconnections.repository.GenericErrorContentRepository;
 import com.stripe.android.uicore.navigation.NavigationManager;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() creates a fresh MaybePresentGenericError, so this factory never shares an instance
  * between callers.
  */
-public final class MaybePresentGenericError_Factory implements f_2 {
-  private final f_2 contentRepositoryProvider;
+public final class MaybePresentGenericError_Factory implements Factory<MaybePresentGenericError> {
+  private final Provider contentRepositoryProvider;
 
-  private final f_2 navigationManagerProvider;
+  private final Provider navigationManagerProvider;
 
   private MaybePresentGenericError_Factory(
-      f_2 contentRepositoryProvider,
-      f_2 navigationManagerProvider) {
+      Provider contentRepositoryProvider,
+      Provider navigationManagerProvider) {
     this.contentRepositoryProvider = contentRepositoryProvider;
     this.navigationManagerProvider = navigationManagerProvider;
   }
@@ -29,8 +30,8 @@ public final class MaybePresentGenericError_Factory implements f_2 {
   }
 
   public static MaybePresentGenericError_Factory create(
-      f_2 contentRepositoryProvider,
-      f_2 navigationManagerProvider) {
+      Provider contentRepositoryProvider,
+      Provider navigationManagerProvider) {
     return new MaybePresentGenericError_Factory(contentRepositoryProvider, navigationManagerProvider);
   }
 

@@ -4,23 +4,24 @@ import com.stripe.android.financialconnections.presentation.FinancialConnections
 import com.stripe.android.financialconnections.repository.ConsumerSessionRepository;
 import com.stripe.android.financialconnections.repository.FinancialConnectionsManifestRepository;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Each get() builds a new RealCurrentLinkBrand, and each instance gets its own combined state flow
  * over the two repositories.
  */
-public final class RealCurrentLinkBrand_Factory implements f_2 {
-  private final f_2 initialStateProvider;
+public final class RealCurrentLinkBrand_Factory implements Factory<RealCurrentLinkBrand> {
+  private final Provider initialStateProvider;
 
-  private final f_2 financialConnectionsManifestRepositoryProvider;
+  private final Provider financialConnectionsManifestRepositoryProvider;
 
-  private final f_2 consumerSessionRepositoryProvider;
+  private final Provider consumerSessionRepositoryProvider;
 
   private RealCurrentLinkBrand_Factory(
-      f_2 initialStateProvider,
-      f_2 financialConnectionsManifestRepositoryProvider,
-      f_2 consumerSessionRepositoryProvider) {
+      Provider initialStateProvider,
+      Provider financialConnectionsManifestRepositoryProvider,
+      Provider consumerSessionRepositoryProvider) {
     this.initialStateProvider = initialStateProvider;
     this.financialConnectionsManifestRepositoryProvider = financialConnectionsManifestRepositoryProvider;
     this.consumerSessionRepositoryProvider = consumerSessionRepositoryProvider;
@@ -34,9 +35,9 @@ public final class RealCurrentLinkBrand_Factory implements f_2 {
   }
 
   public static RealCurrentLinkBrand_Factory create(
-      f_2 initialStateProvider,
-      f_2 financialConnectionsManifestRepositoryProvider,
-      f_2 consumerSessionRepositoryProvider) {
+      Provider initialStateProvider,
+      Provider financialConnectionsManifestRepositoryProvider,
+      Provider consumerSessionRepositoryProvider) {
     return new RealCurrentLinkBrand_Factory(initialStateProvider, financialConnectionsManifestRepositoryProvider, consumerSessionRepositoryProvider);
   }
 

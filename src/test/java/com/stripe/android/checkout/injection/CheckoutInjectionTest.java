@@ -39,12 +39,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ye.f_2;
+import dagger.internal.Provider;
 import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutInjectionTest {
-    private static f_2 of(Object value) {
+    private static Provider of(Object value) {
         return () -> value;
     }
 
@@ -56,7 +56,7 @@ public class CheckoutInjectionTest {
         application.getResources().getDisplayMetrics().density = 2.5f;
 
         assertEquals("Corner Shop", CheckoutControllerModule_Companion_ProvideAppNameFactory.create(of(application)).get());
-        f_2 context = CheckoutModule_ProvideContextFactory.create(of(application));
+        Provider context = CheckoutModule_ProvideContextFactory.create(of(application));
         assertSame(application.getApplicationContext(), context.get());
         assertSame(application.getResources(), CheckoutControllerModule_Companion_ProvideResourcesFactory.create(context).get());
         assertEquals(2.5f, CheckoutModule_ProvideDisplayDensityFactory.create(context).get(), 0f);
@@ -89,7 +89,7 @@ public class CheckoutInjectionTest {
     @Test
     public void savedStateFeedsTheHandleAndItsHolders() {
         SavedStateHandle handle = new SavedStateHandle();
-        f_2 handleProvider = CheckoutControllerModule_Companion_ProvideSavedStateHandleFactory.create(of(new CheckoutControllerSavedState(handle)));
+        Provider handleProvider = CheckoutControllerModule_Companion_ProvideSavedStateHandleFactory.create(of(new CheckoutControllerSavedState(handle)));
         EmbeddedSelectionHolder selectionHolder = new EmbeddedSelectionHolder();
         Object metadataFlow = new CheckoutControllerStateHolder().getPaymentMethodMetadata();
         CustomerStateHolder customer = CheckoutControllerModule_Companion_ProvideCustomerStateHolderFactory.create(handleProvider, of(selectionHolder), of(metadataFlow)).get();

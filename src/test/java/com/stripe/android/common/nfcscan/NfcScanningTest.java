@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ye.f_2;
+import dagger.internal.Provider;
 
 @RunWith(RobolectricTestRunner.class)
 public class NfcScanningTest {
@@ -38,7 +38,7 @@ public class NfcScanningTest {
 
     @Test
     public void viewModelFactoryBuildsFromTheModulesFactories() {
-        f_2 context = NfcScanningViewModelModule_Companion_ProvidesContextFactory.create(() -> application);
+        Provider context = NfcScanningViewModelModule_Companion_ProvidesContextFactory.create(() -> application);
         assertSame(application.getApplicationContext(), context.get());
         DefaultIsDeviceSecureForNfc_Factory secure = DefaultIsDeviceSecureForNfc_Factory.create(OsSettingsDeviceProperties_Factory.create(), GlobalSettingsDeviceProperties_Factory.create(context));
         NfcScanningViewModel_Factory factory = NfcScanningViewModel_Factory.create(NfcScanningViewModelModule_Companion_ProvideViewModelScopeFactory.create(),

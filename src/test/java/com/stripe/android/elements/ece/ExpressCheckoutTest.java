@@ -29,7 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.Test;
 
-import ye.f_2;
+import dagger.internal.Provider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.CoroutineScope;
@@ -84,7 +84,7 @@ public class ExpressCheckoutTest {
         assertThrows(NullPointerException.class, () -> content.invoke(null, true, onPressed, new b1.p_2() {}, 0));
     }
 
-    private static f_2 provide(Object value, List<Object> asked) {
+    private static Provider provide(Object value, List<Object> asked) {
         return () -> {
             asked.add(value);
             return value;
@@ -95,7 +95,7 @@ public class ExpressCheckoutTest {
     public void performerFactoryBuildsFromItsProviders() {
         List<Object> asked = new ArrayList<>();
         List<Object> values = List.of(new CheckoutControllerStateHolder() {}, new ConfirmationHandler() {}, new CheckoutOperationCoordinator() {}, new CheckoutAnalyticsPerformer() {}, new CheckoutCommonConfigurationFactory() {}, new ErrorReporter() {}, 7, (CoroutineScope) () -> EmptyCoroutineContext.INSTANCE);
-        f_2[] p = values.stream().map(v -> provide(v, asked)).toArray(f_2[]::new);
+        Provider[] p = values.stream().map(v -> provide(v, asked)).toArray(Provider[]::new);
         DefaultExpressCheckoutElementConfirmationPerformer_Factory factory = DefaultExpressCheckoutElementConfirmationPerformer_Factory.create(p[0], p[1], p[2], p[3], p[4], p[5], p[6], p[7]);
         assertNotSame(factory.get(), factory.get());
         assertEquals(2 * values.size(), asked.size());
@@ -108,7 +108,7 @@ public class ExpressCheckoutTest {
     public void eventReporterFactoryBuildsFromItsProviders() {
         List<Object> asked = new ArrayList<>();
         List<Object> values = List.of(new AnalyticsRequestExecutor() {}, new AnalyticsRequestFactory() {}, new DurationProvider() {}, new CheckoutControllerStateHolder() {});
-        f_2[] p = values.stream().map(v -> provide(v, asked)).toArray(f_2[]::new);
+        Provider[] p = values.stream().map(v -> provide(v, asked)).toArray(Provider[]::new);
         DefaultExpressCheckoutElementEventReporter_Factory factory = DefaultExpressCheckoutElementEventReporter_Factory.create(p[0], p[1], p[2], p[3]);
         assertNotSame(factory.get(), factory.get());
         assertEquals(values, asked.subList(0, values.size()));

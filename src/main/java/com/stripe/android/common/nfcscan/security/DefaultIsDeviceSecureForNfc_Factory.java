@@ -1,21 +1,22 @@
 package com.stripe.android.common.nfcscan.security;
 
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DefaultIsDeviceSecureForNfc_Factory implements DependencyProvider {
-    private final DependencyProvider globalPropertiesProvider;
-    private final DependencyProvider osPropertiesProvider;
+public final class DefaultIsDeviceSecureForNfc_Factory implements Factory<DefaultIsDeviceSecureForNfc> {
+    private final Provider globalPropertiesProvider;
+    private final Provider osPropertiesProvider;
 
     /**
      * The OS properties come first and the global ones second. Both have the same type, so
      * swapping them at a call site still compiles and silently exchanges the two property sources.
      */
-    private DefaultIsDeviceSecureForNfc_Factory(DependencyProvider osPropertiesProvider, DependencyProvider globalPropertiesProvider) {
+    private DefaultIsDeviceSecureForNfc_Factory(Provider osPropertiesProvider, Provider globalPropertiesProvider) {
         this.osPropertiesProvider = osPropertiesProvider;
         this.globalPropertiesProvider = globalPropertiesProvider;
     }
 
-    public static DefaultIsDeviceSecureForNfc_Factory create(DependencyProvider osPropertiesProvider, DependencyProvider globalPropertiesProvider) {
+    public static DefaultIsDeviceSecureForNfc_Factory create(Provider osPropertiesProvider, Provider globalPropertiesProvider) {
         return new DefaultIsDeviceSecureForNfc_Factory(osPropertiesProvider, globalPropertiesProvider);
     }
 
@@ -23,7 +24,7 @@ public final class DefaultIsDeviceSecureForNfc_Factory implements DependencyProv
         return new DefaultIsDeviceSecureForNfc(osProperties, globalProperties);
     }
 
-    @Override // inject.DependencyProvider
+    @Override // Provider
     public DefaultIsDeviceSecureForNfc get() {
         // A new instance is built on every call. Both providers must yield
         // PlatformDeviceProperties, or the cast throws ClassCastException.

@@ -2,16 +2,17 @@ package com.stripe.android.common.nfcscan.security;
 
 import android.content.Context;
 
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class GlobalSettingsDeviceProperties_Factory implements DependencyProvider {
-    private final DependencyProvider contextProvider;
+public final class GlobalSettingsDeviceProperties_Factory implements Factory<GlobalSettingsDeviceProperties> {
+    private final Provider contextProvider;
 
-    private GlobalSettingsDeviceProperties_Factory(DependencyProvider contextProvider) {
+    private GlobalSettingsDeviceProperties_Factory(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 
-    public static GlobalSettingsDeviceProperties_Factory create(DependencyProvider contextProvider) {
+    public static GlobalSettingsDeviceProperties_Factory create(Provider contextProvider) {
         return new GlobalSettingsDeviceProperties_Factory(contextProvider);
     }
 
@@ -19,7 +20,7 @@ public final class GlobalSettingsDeviceProperties_Factory implements DependencyP
         return new GlobalSettingsDeviceProperties(context);
     }
 
-    @Override // inject.DependencyProvider
+    @Override // Provider
     public GlobalSettingsDeviceProperties get() {
         // A new GlobalSettingsDeviceProperties is created on every get(). The provider must yield
         // a Context, or the cast throws ClassCastException.

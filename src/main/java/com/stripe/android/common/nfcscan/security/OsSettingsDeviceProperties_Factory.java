@@ -1,8 +1,9 @@
 package com.stripe.android.common.nfcscan.security;
 
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class OsSettingsDeviceProperties_Factory implements DependencyProvider {
+public final class OsSettingsDeviceProperties_Factory implements Factory<OsSettingsDeviceProperties> {
 
     /**
      * This holder class loads on the first create(), so the one shared factory is built lazily and
@@ -22,7 +23,7 @@ public final class OsSettingsDeviceProperties_Factory implements DependencyProvi
         return new OsSettingsDeviceProperties();
     }
 
-    @Override // inject.DependencyProvider
+    @Override // Provider
     public OsSettingsDeviceProperties get() {
         return newInstance();
     }

@@ -2,26 +2,27 @@ package com.stripe.android.common.nfcscan.tapzone;
 
 import com.stripe.android.common.nfcscan.hardware.NfcHardwareDelegate;
 
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class DefaultTapZoneResolver_Factory implements DependencyProvider {
-    private final DependencyProvider manufacturerProvider;
-    private final DependencyProvider modelProvider;
-    private final DependencyProvider nfcHardwareDelegateProvider;
-    private final DependencyProvider sdkProvider;
+public final class DefaultTapZoneResolver_Factory implements Factory<DefaultTapZoneResolver> {
+    private final Provider manufacturerProvider;
+    private final Provider modelProvider;
+    private final Provider nfcHardwareDelegateProvider;
+    private final Provider sdkProvider;
 
     /**
      * manufacturer and model are both String, so the compiler does not check their order. Swapping
      * them here or in create compiles and passes the wrong value.
      */
-    private DefaultTapZoneResolver_Factory(DependencyProvider nfcHardwareDelegateProvider, DependencyProvider manufacturerProvider, DependencyProvider modelProvider, DependencyProvider sdkProvider) {
+    private DefaultTapZoneResolver_Factory(Provider nfcHardwareDelegateProvider, Provider manufacturerProvider, Provider modelProvider, Provider sdkProvider) {
         this.nfcHardwareDelegateProvider = nfcHardwareDelegateProvider;
         this.manufacturerProvider = manufacturerProvider;
         this.modelProvider = modelProvider;
         this.sdkProvider = sdkProvider;
     }
 
-    public static DefaultTapZoneResolver_Factory create(DependencyProvider nfcHardwareDelegateProvider, DependencyProvider manufacturerProvider, DependencyProvider modelProvider, DependencyProvider sdkProvider) {
+    public static DefaultTapZoneResolver_Factory create(Provider nfcHardwareDelegateProvider, Provider manufacturerProvider, Provider modelProvider, Provider sdkProvider) {
         return new DefaultTapZoneResolver_Factory(nfcHardwareDelegateProvider, manufacturerProvider, modelProvider, sdkProvider);
     }
 
@@ -29,7 +30,7 @@ public final class DefaultTapZoneResolver_Factory implements DependencyProvider 
         return new DefaultTapZoneResolver(nfcHardwareDelegate, manufacturer, model, sdkVersion);
     }
 
-    @Override // inject.DependencyProvider
+    @Override // Provider
     public DefaultTapZoneResolver get() {
         // The SDK provider must yield a non-null Integer, because unboxing null throws
         // NullPointerException. A new resolver is built on every call.

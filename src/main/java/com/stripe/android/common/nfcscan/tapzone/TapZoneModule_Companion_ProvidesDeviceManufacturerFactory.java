@@ -1,10 +1,10 @@
 package com.stripe.android.common.nfcscan.tapzone;
 
-import com.facebook.imagepipeline.nativecode.b_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-import inject.DependencyProvider;
-
-public final class TapZoneModule_Companion_ProvidesDeviceManufacturerFactory implements DependencyProvider {
+public final class TapZoneModule_Companion_ProvidesDeviceManufacturerFactory implements Factory<String> {
 
     /**
      * The holder loads on the first create(), so the shared factory is built lazily and only once.
@@ -21,11 +21,11 @@ public final class TapZoneModule_Companion_ProvidesDeviceManufacturerFactory imp
 
     public static String providesDeviceManufacturer() {
         String manufacturer = TapZoneModule.Companion.providesDeviceManufacturer();
-        b_2.k(manufacturer);
+        Preconditions.checkNotNullFromProvides(manufacturer);
         return manufacturer;
     }
 
-    @Override // inject.DependencyProvider
+    @Override // Provider
     public String get() {
         // Nothing is cached. Each get() asks TapZoneModule for the manufacturer again.
         return providesDeviceManufacturer();

@@ -1,8 +1,9 @@
 package com.stripe.android.common.nfcscan.tapzone;
 
-import inject.DependencyProvider;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
-public final class TapZoneModule_Companion_ProvidesSdkVersionFactory implements DependencyProvider {
+public final class TapZoneModule_Companion_ProvidesSdkVersionFactory implements Factory<Integer> {
 
     public static final class InstanceHolder {
         static final TapZoneModule_Companion_ProvidesSdkVersionFactory INSTANCE = new TapZoneModule_Companion_ProvidesSdkVersionFactory();
@@ -18,7 +19,7 @@ public final class TapZoneModule_Companion_ProvidesSdkVersionFactory implements 
         return TapZoneModule.Companion.providesSdkVersion();
     }
 
-    @Override // inject.DependencyProvider
+    @Override // Provider
     public Integer get() {
         // Boxing an int never yields null. The unboxing in DefaultTapZoneResolver_Factory depends
         // on this.

@@ -4,19 +4,20 @@ import androidx.lifecycle.SavedStateHandle;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Keeps no built instance; every get() constructs a new DefaultEmbeddedContentHelperStateHolder
  * from whatever both providers return at that moment.
  */
-public final class DefaultEmbeddedContentHelperStateHolder_Factory implements f_2 {
-    private final f_2 savedStateHandleProvider;
-    private final f_2 eventReporterProvider;
+public final class DefaultEmbeddedContentHelperStateHolder_Factory implements Factory<DefaultEmbeddedContentHelperStateHolder> {
+    private final Provider savedStateHandleProvider;
+    private final Provider eventReporterProvider;
 
     private DefaultEmbeddedContentHelperStateHolder_Factory(
-            f_2 savedStateHandleProvider,
-            f_2 eventReporterProvider
+            Provider savedStateHandleProvider,
+            Provider eventReporterProvider
     ) {
         this.savedStateHandleProvider = savedStateHandleProvider;
         this.eventReporterProvider = eventReporterProvider;
@@ -31,8 +32,8 @@ public final class DefaultEmbeddedContentHelperStateHolder_Factory implements f_
     }
 
     public static DefaultEmbeddedContentHelperStateHolder_Factory create(
-            f_2 savedStateHandleProvider,
-            f_2 eventReporterProvider
+            Provider savedStateHandleProvider,
+            Provider eventReporterProvider
     ) {
         return new DefaultEmbeddedContentHelperStateHolder_Factory(savedStateHandleProvider, eventReporterProvider);
     }

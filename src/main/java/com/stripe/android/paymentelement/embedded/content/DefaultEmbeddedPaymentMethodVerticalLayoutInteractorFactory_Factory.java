@@ -13,42 +13,43 @@ import com.stripe.android.paymentsheet.verticalmode.VerticalPaymentSelectionHand
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Holds thirteen providers and resolves every one of them on each get(), so each call yields a new
  * DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory.
  */
-public final class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_Factory implements f_2 {
-    private final f_2 eventReporterProvider;
+public final class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_Factory implements Factory<DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory> {
+    private final Provider eventReporterProvider;
 
-    private final f_2 embeddedFormHelperFactoryProvider;
+    private final Provider embeddedFormHelperFactoryProvider;
 
-    private final f_2 confirmationHandlerProvider;
+    private final Provider confirmationHandlerProvider;
 
-    private final f_2 selectionHolderProvider;
+    private final Provider selectionHolderProvider;
 
-    private final f_2 customerStateHolderProvider;
+    private final Provider customerStateHolderProvider;
 
-    private final f_2 paymentMethodMessagePromotionsHelperProvider;
+    private final Provider paymentMethodMessagePromotionsHelperProvider;
 
-    private final f_2 verticalPaymentSelectionHandlerProvider;
+    private final Provider verticalPaymentSelectionHandlerProvider;
 
     /**
      * The scope is looked up again on each get(); whether calls share one scope depends on what
      * this provider returns.
      */
-    private final f_2 coroutineScopeProvider;
+    private final Provider coroutineScopeProvider;
 
-    private final f_2 sheetStateHolderProvider;
+    private final Provider sheetStateHolderProvider;
 
-    private final f_2 savedPaymentMethodMutatorFactoryProvider;
+    private final Provider savedPaymentMethodMutatorFactoryProvider;
 
-    private final f_2 linkAccountHolderProvider;
+    private final Provider linkAccountHolderProvider;
 
-    private final f_2 hostProcessingProvider;
+    private final Provider hostProcessingProvider;
 
-    private final f_2 savedPaymentMethodSelectionStateProvider;
+    private final Provider savedPaymentMethodSelectionStateProvider;
 
     /**
      * Private, so instances come only from create(). Every parameter has the same declared type,
@@ -56,15 +57,15 @@ public final class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_F
      * the dependencies.
      */
     private DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_Factory(
-            f_2 eventReporterProvider, f_2 embeddedFormHelperFactoryProvider,
-            f_2 confirmationHandlerProvider, f_2 selectionHolderProvider,
-            f_2 customerStateHolderProvider,
-            f_2 paymentMethodMessagePromotionsHelperProvider,
-            f_2 verticalPaymentSelectionHandlerProvider, f_2 coroutineScopeProvider,
-            f_2 sheetStateHolderProvider,
-            f_2 savedPaymentMethodMutatorFactoryProvider,
-            f_2 linkAccountHolderProvider, f_2 hostProcessingProvider,
-            f_2 savedPaymentMethodSelectionStateProvider) {
+            Provider eventReporterProvider, Provider embeddedFormHelperFactoryProvider,
+            Provider confirmationHandlerProvider, Provider selectionHolderProvider,
+            Provider customerStateHolderProvider,
+            Provider paymentMethodMessagePromotionsHelperProvider,
+            Provider verticalPaymentSelectionHandlerProvider, Provider coroutineScopeProvider,
+            Provider sheetStateHolderProvider,
+            Provider savedPaymentMethodMutatorFactoryProvider,
+            Provider linkAccountHolderProvider, Provider hostProcessingProvider,
+            Provider savedPaymentMethodSelectionStateProvider) {
         this.eventReporterProvider = eventReporterProvider;
         this.embeddedFormHelperFactoryProvider = embeddedFormHelperFactoryProvider;
         this.confirmationHandlerProvider = confirmationHandlerProvider;
@@ -105,15 +106,15 @@ public final class DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_F
      * Only stores the providers; none of them is called until get().
      */
     public static DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_Factory create(
-            f_2 eventReporterProvider, f_2 embeddedFormHelperFactoryProvider,
-            f_2 confirmationHandlerProvider, f_2 selectionHolderProvider,
-            f_2 customerStateHolderProvider,
-            f_2 paymentMethodMessagePromotionsHelperProvider,
-            f_2 verticalPaymentSelectionHandlerProvider, f_2 coroutineScopeProvider,
-            f_2 sheetStateHolderProvider,
-            f_2 savedPaymentMethodMutatorFactoryProvider,
-            f_2 linkAccountHolderProvider, f_2 hostProcessingProvider,
-            f_2 savedPaymentMethodSelectionStateProvider) {
+            Provider eventReporterProvider, Provider embeddedFormHelperFactoryProvider,
+            Provider confirmationHandlerProvider, Provider selectionHolderProvider,
+            Provider customerStateHolderProvider,
+            Provider paymentMethodMessagePromotionsHelperProvider,
+            Provider verticalPaymentSelectionHandlerProvider, Provider coroutineScopeProvider,
+            Provider sheetStateHolderProvider,
+            Provider savedPaymentMethodMutatorFactoryProvider,
+            Provider linkAccountHolderProvider, Provider hostProcessingProvider,
+            Provider savedPaymentMethodSelectionStateProvider) {
         return new DefaultEmbeddedPaymentMethodVerticalLayoutInteractorFactory_Factory(
                 eventReporterProvider,
                 embeddedFormHelperFactoryProvider,

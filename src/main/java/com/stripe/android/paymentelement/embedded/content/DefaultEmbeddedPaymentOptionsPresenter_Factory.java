@@ -6,25 +6,26 @@ import com.stripe.android.paymentsheet.CustomerStateHolder;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 
 /**
  * Resolves all five providers on every get(), so each call constructs a new
  * DefaultEmbeddedPaymentOptionsPresenter.
  */
-public final class DefaultEmbeddedPaymentOptionsPresenter_Factory implements f_2 {
-    private final f_2 stateProvider;
-    private final f_2 sheetStateHolderProvider;
-    private final f_2 customerStateHolderProvider;
-    private final f_2 selectionHolderProvider;
-    private final f_2 errorReporterProvider;
+public final class DefaultEmbeddedPaymentOptionsPresenter_Factory implements Factory<DefaultEmbeddedPaymentOptionsPresenter> {
+    private final Provider stateProvider;
+    private final Provider sheetStateHolderProvider;
+    private final Provider customerStateHolderProvider;
+    private final Provider selectionHolderProvider;
+    private final Provider errorReporterProvider;
 
     private DefaultEmbeddedPaymentOptionsPresenter_Factory(
-            f_2 stateProvider,
-            f_2 sheetStateHolderProvider,
-            f_2 customerStateHolderProvider,
-            f_2 selectionHolderProvider,
-            f_2 errorReporterProvider
+            Provider stateProvider,
+            Provider sheetStateHolderProvider,
+            Provider customerStateHolderProvider,
+            Provider selectionHolderProvider,
+            Provider errorReporterProvider
     ) {
         this.stateProvider = stateProvider;
         this.sheetStateHolderProvider = sheetStateHolderProvider;
@@ -50,11 +51,11 @@ public final class DefaultEmbeddedPaymentOptionsPresenter_Factory implements f_2
      * stored, not called.
      */
     public static DefaultEmbeddedPaymentOptionsPresenter_Factory create(
-            f_2 stateProvider,
-            f_2 sheetStateHolderProvider,
-            f_2 customerStateHolderProvider,
-            f_2 selectionHolderProvider,
-            f_2 errorReporterProvider
+            Provider stateProvider,
+            Provider sheetStateHolderProvider,
+            Provider customerStateHolderProvider,
+            Provider selectionHolderProvider,
+            Provider errorReporterProvider
     ) {
         return new DefaultEmbeddedPaymentOptionsPresenter_Factory(
                 stateProvider,

@@ -8,36 +8,37 @@ import com.stripe.android.paymentsheet.CustomerStateHolder;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 import com.stripe.android.paymentsheet.repositories.SavedPaymentMethodRepository;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Provider;
 import kotlin.coroutines.CoroutineContext;
 
 /**
  * Resolves nine providers per get(), so each call returns a new
  * EmbeddedContentSavedPaymentMethodMutatorFactory.
  */
-public final class EmbeddedContentSavedPaymentMethodMutatorFactory_Factory implements f_2 {
-    private final f_2 eventReporterProvider;
+public final class EmbeddedContentSavedPaymentMethodMutatorFactory_Factory implements Factory<EmbeddedContentSavedPaymentMethodMutatorFactory> {
+    private final Provider eventReporterProvider;
 
     /**
      * workContext and uiContext are both CoroutineContext values and are told apart only by their position.
      */
-    private final f_2 workContextProvider;
+    private final Provider workContextProvider;
 
-    private final f_2 uiContextProvider;
+    private final Provider uiContextProvider;
 
-    private final f_2 savedPaymentMethodRepositoryProvider;
+    private final Provider savedPaymentMethodRepositoryProvider;
 
-    private final f_2 selectionHolderProvider;
+    private final Provider selectionHolderProvider;
 
-    private final f_2 customerStateHolderProvider;
+    private final Provider customerStateHolderProvider;
 
-    private final f_2 linkAccountHolderProvider;
+    private final Provider linkAccountHolderProvider;
 
-    private final f_2 coroutineScopeProvider;
+    private final Provider coroutineScopeProvider;
 
-    private final f_2 sheetStateHolderProvider;
+    private final Provider sheetStateHolderProvider;
 
-    private EmbeddedContentSavedPaymentMethodMutatorFactory_Factory(f_2 eventReporterProvider, f_2 workContextProvider, f_2 uiContextProvider, f_2 savedPaymentMethodRepositoryProvider, f_2 selectionHolderProvider, f_2 customerStateHolderProvider, f_2 linkAccountHolderProvider, f_2 coroutineScopeProvider, f_2 sheetStateHolderProvider) {
+    private EmbeddedContentSavedPaymentMethodMutatorFactory_Factory(Provider eventReporterProvider, Provider workContextProvider, Provider uiContextProvider, Provider savedPaymentMethodRepositoryProvider, Provider selectionHolderProvider, Provider customerStateHolderProvider, Provider linkAccountHolderProvider, Provider coroutineScopeProvider, Provider sheetStateHolderProvider) {
         this.eventReporterProvider = eventReporterProvider;
         this.workContextProvider = workContextProvider;
         this.uiContextProvider = uiContextProvider;
@@ -61,7 +62,7 @@ public final class EmbeddedContentSavedPaymentMethodMutatorFactory_Factory imple
      * Stores the providers without calling them. The constructor is private, so this is the only
      * way to obtain the factory.
      */
-    public static EmbeddedContentSavedPaymentMethodMutatorFactory_Factory create(f_2 eventReporterProvider, f_2 workContextProvider, f_2 uiContextProvider, f_2 savedPaymentMethodRepositoryProvider, f_2 selectionHolderProvider, f_2 customerStateHolderProvider, f_2 linkAccountHolderProvider, f_2 coroutineScopeProvider, f_2 sheetStateHolderProvider) {
+    public static EmbeddedContentSavedPaymentMethodMutatorFactory_Factory create(Provider eventReporterProvider, Provider workContextProvider, Provider uiContextProvider, Provider savedPaymentMethodRepositoryProvider, Provider selectionHolderProvider, Provider customerStateHolderProvider, Provider linkAccountHolderProvider, Provider coroutineScopeProvider, Provider sheetStateHolderProvider) {
         return new EmbeddedContentSavedPaymentMethodMutatorFactory_Factory(eventReporterProvider, workContextProvider, uiContextProvider, savedPaymentMethodRepositoryProvider, selectionHolderProvider, customerStateHolderProvider, linkAccountHolderProvider, coroutineScopeProvider, sheetStateHolderProvider);
     }
 

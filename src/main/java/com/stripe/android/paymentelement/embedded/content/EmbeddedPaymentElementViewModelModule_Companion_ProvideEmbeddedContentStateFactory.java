@@ -2,17 +2,19 @@ package com.stripe.android.paymentelement.embedded.content;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Each get() resolves the state holder and passes it to the module companion. The StateFlow returned
  * therefore comes from the holder resolved at that call.
  */
-public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbeddedContentStateFactory implements f_2 {
-    private final f_2 stateHolderProvider;
+public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbeddedContentStateFactory implements Factory<StateFlow> {
+    private final Provider stateHolderProvider;
 
     private EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbeddedContentStateFactory(
-            f_2 stateHolderProvider) {
+            Provider stateHolderProvider) {
         this.stateHolderProvider = stateHolderProvider;
     }
 
@@ -22,14 +24,14 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbedd
     }
 
     public static EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbeddedContentStateFactory create(
-            f_2 stateHolderProvider) {
+            Provider stateHolderProvider) {
         return new EmbeddedPaymentElementViewModelModule_Companion_ProvideEmbeddedContentStateFactory(stateHolderProvider);
     }
 
     public static StateFlow provideEmbeddedContentState(EmbeddedContentHelperStateHolder stateHolder) {
         StateFlow state = EmbeddedPaymentElementViewModelModule.Companion.provideEmbeddedContentState(stateHolder);
         // The state passes through b_2.k, and then the same reference is returned.
-        com.facebook.imagepipeline.nativecode.b_2.k(state);
+        Preconditions.checkNotNullFromProvides(state);
         return state;
     }
 }

@@ -2,12 +2,13 @@ package com.stripe.android.paymentelement.embedded.content;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Has no providers and no fields, so one shared instance serves every caller.
  */
-public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideHostProcessingFactory implements f_2 {
+public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideHostProcessingFactory implements Factory<StateFlow> {
     @Override
     public StateFlow get() {
         return provideHostProcessing();
@@ -19,7 +20,7 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideHostPr
 
     public static StateFlow provideHostProcessing() {
         StateFlow hostProcessing = EmbeddedPaymentElementViewModelModule.Companion.provideHostProcessing();
-        com.facebook.imagepipeline.nativecode.b_2.k(hostProcessing);
+        Preconditions.checkNotNullFromProvides(hostProcessing);
         return hostProcessing;
     }
 

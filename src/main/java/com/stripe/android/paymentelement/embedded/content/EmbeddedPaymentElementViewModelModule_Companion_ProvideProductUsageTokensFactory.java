@@ -2,12 +2,13 @@ package com.stripe.android.paymentelement.embedded.content;
 
 import java.util.Set;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * create() always returns the same INSTANCE, but each get() asks the companion again for the Set.
  */
-public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideProductUsageTokensFactory implements f_2 {
+public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideProductUsageTokensFactory implements Factory<Set<String>> {
     @Override
     public Set<String> get() {
         return provideProductUsageTokens();
@@ -22,7 +23,7 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideProduc
      */
     public static Set<String> provideProductUsageTokens() {
         Set<String> tokens = EmbeddedPaymentElementViewModelModule.Companion.provideProductUsageTokens();
-        com.facebook.imagepipeline.nativecode.b_2.k(tokens);
+        Preconditions.checkNotNullFromProvides(tokens);
         return tokens;
     }
 

@@ -2,13 +2,14 @@ package com.stripe.android.paymentelement.embedded.content;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Stateless and shared through InstanceHolder. Every get() asks the companion anew, so this
  * factory caches no selection state.
  */
-public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory implements f_2 {
+public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideSavedPaymentMethodSelectionStateFactory implements Factory<StateFlow> {
     @Override
     public StateFlow get() {
         return provideSavedPaymentMethodSelectionState();
@@ -20,7 +21,7 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideSavedP
 
     public static StateFlow provideSavedPaymentMethodSelectionState() {
         StateFlow selectionState = EmbeddedPaymentElementViewModelModule.Companion.provideSavedPaymentMethodSelectionState();
-        com.facebook.imagepipeline.nativecode.b_2.k(selectionState);
+        Preconditions.checkNotNullFromProvides(selectionState);
         return selectionState;
     }
 

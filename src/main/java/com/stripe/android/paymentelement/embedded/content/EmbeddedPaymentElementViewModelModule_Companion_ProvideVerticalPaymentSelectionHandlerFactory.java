@@ -4,20 +4,22 @@ import com.stripe.android.paymentelement.embedded.EmbeddedRowSelectionImmediateA
 import com.stripe.android.paymentelement.embedded.EmbeddedSelectionHolder;
 import com.stripe.android.paymentsheet.verticalmode.VerticalPaymentSelectionHandler;
 
-import ye.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * On every get(), resolves the selection holder and the immediate-action handler and passes both
  * to the module companion.
  */
-public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideVerticalPaymentSelectionHandlerFactory implements f_2 {
-    private final f_2 selectionHolderProvider;
+public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideVerticalPaymentSelectionHandlerFactory implements Factory<VerticalPaymentSelectionHandler> {
+    private final Provider selectionHolderProvider;
 
-    private final f_2 immediateActionHandlerProvider;
+    private final Provider immediateActionHandlerProvider;
 
     private EmbeddedPaymentElementViewModelModule_Companion_ProvideVerticalPaymentSelectionHandlerFactory(
-            f_2 selectionHolderProvider,
-            f_2 immediateActionHandlerProvider) {
+            Provider selectionHolderProvider,
+            Provider immediateActionHandlerProvider) {
         this.selectionHolderProvider = selectionHolderProvider;
         this.immediateActionHandlerProvider = immediateActionHandlerProvider;
     }
@@ -30,7 +32,7 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideVertic
     }
 
     public static EmbeddedPaymentElementViewModelModule_Companion_ProvideVerticalPaymentSelectionHandlerFactory create(
-            f_2 selectionHolderProvider, f_2 immediateActionHandlerProvider) {
+            Provider selectionHolderProvider, Provider immediateActionHandlerProvider) {
         return new EmbeddedPaymentElementViewModelModule_Companion_ProvideVerticalPaymentSelectionHandlerFactory(selectionHolderProvider, immediateActionHandlerProvider);
     }
 
@@ -40,7 +42,7 @@ public final class EmbeddedPaymentElementViewModelModule_Companion_ProvideVertic
      */
     public static VerticalPaymentSelectionHandler provideVerticalPaymentSelectionHandler(EmbeddedSelectionHolder selectionHolder, EmbeddedRowSelectionImmediateActionHandler immediateActionHandler) {
         VerticalPaymentSelectionHandler selectionHandler = EmbeddedPaymentElementViewModelModule.Companion.provideVerticalPaymentSelectionHandler(selectionHolder, immediateActionHandler);
-        com.facebook.imagepipeline.nativecode.b_2.k(selectionHandler);
+        Preconditions.checkNotNullFromProvides(selectionHandler);
         return selectionHandler;
     }
 }

@@ -26,13 +26,13 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import ye.f_2
+import dagger.internal.Provider
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 @RunWith(RobolectricTestRunner::class)
 class EmbeddedContentTest {
-    private fun p(value: Any) = f_2 { value }
+    private fun p(value: Any) = Provider<Any?> { value }
     private fun context() = object : CoroutineContext by EmptyCoroutineContext {}
 
     private val eventReporter = object : EventReporter {}
