@@ -54,7 +54,6 @@ import app.layout.Consumer2
 import app.layout.RequestData
 import listeners.Callback
 import listeners.Listener
-import lists.ListUtils
 import log.Logger
 import metrics.MetricsComponent
 import org.json.JSONException
@@ -181,7 +180,7 @@ class DelegatingHandler(
         val observer = delegate as Function2<Any?, Any?, Any?>
         // The list is replaced under the shared lock rather than changed in place, so a reader
         // holding the old list is unaffected.
-        synchronized(ScheduleRegistry.lock) { ScheduleRegistry.observers = ListUtils.minus(ScheduleRegistry.observers as List<*>, observer) }
+        synchronized(ScheduleRegistry.lock) { ScheduleRegistry.observers = (ScheduleRegistry.observers as List<*>) - observer }
     }
 
     fun commitContent(inputContent: kotlin.jvm.internal.c0_2, flags: Int, bundle: Bundle?): Boolean {

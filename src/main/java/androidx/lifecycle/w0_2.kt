@@ -330,7 +330,7 @@ class w0_2 : hg.i_2, Function2<Any?, Any?, Any?> {
                         stateFlow.tryEmit(q)
                         return unit
                     }
-                    b6.a_2.a()
+                    throw NoWhenBranchMatchedException()
                 }
                 return null
             }

@@ -354,8 +354,8 @@ class UiLambdaBodiesTest {
         val start = Ref.IntRef().apply { element = -1 }
         val end = Ref.IntRef()
         val ranges = b_2(27, start, end)
-        ranges.invoke(yg.i_2(Regex("b+").find("abbc")!!))
-        ranges.invoke(yg.i_2(Regex("d").find("abcdef")!!))
+        ranges.invoke(Regex("b+").find("abbc")!!)
+        ranges.invoke(Regex("d").find("abcdef")!!)
         assertEquals(1 to 4, start.element to end.element)
         val diffs = ArrayList<Any?>()
         val value = e3.x_2("a")

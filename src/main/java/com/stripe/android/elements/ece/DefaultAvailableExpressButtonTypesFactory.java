@@ -7,6 +7,7 @@ import com.stripe.android.lpmfoundations.paymentmethod.WalletType;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 
 public final class DefaultAvailableExpressButtonTypesFactory implements AvailableExpressButtonTypesFactory {
@@ -23,8 +24,7 @@ public final class DefaultAvailableExpressButtonTypesFactory implements Availabl
             case Link:
                 return expressButtonType instanceof ExpressButtonType.Link;
             default:
-                b6.a_2.a();
-                return false;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -63,8 +63,7 @@ public final class DefaultAvailableExpressButtonTypesFactory implements Availabl
                     }
                     break;
                 default:
-                    b6.a_2.a();
-                    return null;
+                    throw new NoWhenBranchMatchedException();
             }
         }
         final List<ExpressCheckoutElement.Configuration.PaymentMethodType> paymentMethodOrder = state.getPaymentMethodOrder();

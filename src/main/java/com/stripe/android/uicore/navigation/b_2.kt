@@ -903,13 +903,13 @@ class b_2 : Function1<Any?, Any?> {
             27 -> {
                 val startCell = target as Ref.IntRef
                 val endCell = extra as Ref.IntRef
-                val match = input as yg.h_2
-                // -1 marks startCell as unset, so only the first h_2 sets the start. Every call
-                // moves endCell to one past m, so an m of 7 gives 8.
+                val match = input as MatchResult
+                // -1 marks startCell as unset, so only the first match sets the start. Every call
+                // moves endCell to one past the match's last index, so a last index of 7 gives 8.
                 if (startCell.element == -1) {
-                    startCell.element = (match as yg.i_2).b().l
+                    startCell.element = match.range.first
                 }
-                endCell.element = (match as yg.i_2).b().m + 1
+                endCell.element = match.range.last + 1
                 return ""
             }
 
