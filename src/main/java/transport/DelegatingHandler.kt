@@ -137,7 +137,7 @@ class DelegatingHandler(
      * carries a wait time from the body.
      */
     @Throws(IOException::class)
-    fun send(request: RequestData): BackendResponse { val settings = delegate as BackendSettings; val url = request.url as URL; val tag = Logger.tag("CctTransportBackend"); if (Log.isLoggable(tag, 4)) Log.i(tag, String.format("Making request to: %s", url))
+    fun send(request: RequestData): BackendResponse { val settings = delegate as BackendSettings; val url = request.url as URL; val tag = Logger.tag("CctTransportBackend"); if (Log.isLoggable(tag, Log.INFO)) Log.i(tag, String.format("Making request to: %s", url))
         // Redirects are not followed here, so a 301, 302 or 307 comes back with its Location for
         // the caller to act on. The connect timeout is 30000 ms, or 30 s; the read timeout comes
         // from the settings.
@@ -160,11 +160,11 @@ class DelegatingHandler(
                     jsonEncoder.write(batch); jsonEncoder.finish(); jsonEncoder.writer.flush()
                 }
             }
-        } catch (e: ConnectException) { Logger.error("CctTransportBackend", "Couldn't open connection, returning with 500", e); return BackendResponse(500, null, 0L) } catch (e: UnknownHostException) { Logger.error("CctTransportBackend", "Couldn't open connection, returning with 500", e); return BackendResponse(500, null, 0L) } catch (e: EncodingException) { Logger.error("CctTransportBackend", "Couldn't encode request, returning with 400", e); return BackendResponse(400, null, 0L) } catch (e: IOException) { Logger.error("CctTransportBackend", "Couldn't encode request, returning with 400", e); return BackendResponse(400, null, 0L) }
-        val code = httpURLConnection.responseCode; val statusTag = Logger.tag("CctTransportBackend"); if (Log.isLoggable(statusTag, 4)) Log.i(statusTag, String.format("Status Code: %d", code)); Logger.debug("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type")); Logger.debug("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"))
+        } catch (e: ConnectException) { Logger.error("CctTransportBackend", "Couldn't open connection, returning with 500", e); return BackendResponse(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L) } catch (e: UnknownHostException) { Logger.error("CctTransportBackend", "Couldn't open connection, returning with 500", e); return BackendResponse(HttpURLConnection.HTTP_INTERNAL_ERROR, null, 0L) } catch (e: EncodingException) { Logger.error("CctTransportBackend", "Couldn't encode request, returning with 400", e); return BackendResponse(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L) } catch (e: IOException) { Logger.error("CctTransportBackend", "Couldn't encode request, returning with 400", e); return BackendResponse(HttpURLConnection.HTTP_BAD_REQUEST, null, 0L) }
+        val code = httpURLConnection.responseCode; val statusTag = Logger.tag("CctTransportBackend"); if (Log.isLoggable(statusTag, Log.INFO)) Log.i(statusTag, String.format("Status Code: %d", code)); Logger.debug("CctTransportBackend", "Content-Type: %s", httpURLConnection.getHeaderField("Content-Type")); Logger.debug("CctTransportBackend", "Content-Encoding: %s", httpURLConnection.getHeaderField("Content-Encoding"))
         // Redirect and error responses have no body read, and their wait time is 0.
-        return if (code == 302 || code == 301 || code == 307) BackendResponse(code, URL(httpURLConnection.getHeaderField("Location")), 0L)
-        else if (code != 200) BackendResponse(code, null, 0L)
+        return if (code == HttpURLConnection.HTTP_MOVED_TEMP || code == HttpURLConnection.HTTP_MOVED_PERM || code == 307) BackendResponse(code, URL(httpURLConnection.getHeaderField("Location")), 0L)
+        else if (code != HttpURLConnection.HTTP_OK) BackendResponse(code, null, 0L)
         else {
             httpURLConnection.inputStream.use { inputStream ->
                 val responseStream = if ("gzip" == httpURLConnection.getHeaderField("Content-Encoding")) GZIPInputStream(inputStream) else inputStream

@@ -366,7 +366,7 @@ class b_2 : Function1<Any?, Any?> {
                                     val style = font.c
                                     // c0_2.a is called only on API 26 and above. Older versions
                                     // return the loaded typeface as is.
-                                    if (Build.VERSION.SDK_INT >= 26) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                                         c0_2.a(typeface, style, fontContext)
                                     } else {
                                         typeface
