@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class d0_2 {
     public static Job w(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, (launched, c) -> block.invoke(launched, c));
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
     public static CoroutineScope b(CoroutineContext context) {
@@ -25,7 +25,7 @@ public final class d0_2 {
     }
 
     public static Object j(Function2 block, Continuation<Object> continuation) {
-        return CoroutineScopeKt.coroutineScope((scope, c) -> block.invoke(scope, c), continuation);
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     public static v1_2 q(CoroutineContext context) {

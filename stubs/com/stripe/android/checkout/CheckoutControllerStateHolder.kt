@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class CheckoutControllerStateHolder(metadata: PaymentMethodMetadata? = null) {
-    val paymentMethodMetadata = MutableStateFlow(metadata)
-    val savedPaymentMethodSelection = MutableStateFlow(null)
+    val paymentMethodMetadata: StateFlow<PaymentMethodMetadata?> = MutableStateFlow(metadata)
+    val savedPaymentMethodSelection: StateFlow<Any?> = MutableStateFlow(null)
 }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 open class CheckoutOperationCoordinator {
-    val hostProcessing = MutableStateFlow(false)
-    val isUpdating = MutableStateFlow(false)
+    val hostProcessing: StateFlow<Boolean> = MutableStateFlow(false)
+    val isUpdating: StateFlow<Boolean> = MutableStateFlow(false)
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -16,7 +17,7 @@ class DefaultNfcScanningTimeoutManager(
     private val timeoutMillis: Long,
 ) : NfcScanningTimeoutManager {
     private val expiries = MutableSharedFlow<Any?>(replay = 1)
-    private val timeout = expiries
+    private val timeout = expiries.asSharedFlow()
     private var timer: Job? = null
 
     override fun getTimeout(): SharedFlow<Any?> = timeout
